@@ -1,0 +1,24 @@
+package org.prirolin.x2008.xpdl21;
+
+/**
+ * Holding class for static class-literals.
+ */
+class ClassLiterals {
+  static Class conditionDocumentClass;
+  static Class conditionDocumentConditionClass;
+  static Class conditionDocumentConditionTypeClass;
+
+  /**
+   * Turns the checked ClassNotFoundException into an error, since static field initializers cannot
+   * throw checked exceptions.
+   */
+  static Class classForName(String name) {
+    try {
+      return Class.forName(name);
+    }
+    catch (ClassNotFoundException e) {
+      // initCause keeps the original exception visible in the stack trace.
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+    }
+  }
+}
