@@ -21,7 +21,7 @@ public interface ActivitiesDocument extends XmlObject {
       (ActivitiesDocumentClassRefs.activitiesDocumentClass == null
           ? (ActivitiesDocumentClassRefs.activitiesDocumentClass = ActivitiesDocumentClassRefs.loadClass("org.prirolin.x2002.xpdl10.ActivitiesDocument"))
           : ActivitiesDocumentClassRefs.activitiesDocumentClass).getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("activitiesea29doctype");
+      "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("activitiesea61doctype");
 
   /** An XML Activities.
  *
@@ -40,7 +40,7 @@ public interface Activities extends XmlObject {
         (ActivitiesDocumentClassRefs.activitiesClass == null
             ? (ActivitiesDocumentClassRefs.activitiesClass = ActivitiesDocumentClassRefs.loadClass("org.prirolin.x2002.xpdl10.ActivitiesDocument$Activities"))
             : ActivitiesDocumentClassRefs.activitiesClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("activitiesed12elemtype");
+        "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("activities50caelemtype");
 
     /**
      * Gets array of all "Activity" elements

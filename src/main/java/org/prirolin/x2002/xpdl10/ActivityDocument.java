@@ -19,7 +19,7 @@ public interface ActivityDocument extends XmlObject {
       (ActivityDocumentClassRefs.activityDocumentClass == null
           ? (ActivityDocumentClassRefs.activityDocumentClass = ActivityDocumentClassRefs.loadClass("org.prirolin.x2002.xpdl10.ActivityDocument"))
           : ActivityDocumentClassRefs.activityDocumentClass).getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("activitye507doctype");
+      "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("activity463fdoctype");
 
   /** An XML Activity.
  *
@@ -44,7 +44,7 @@ public interface Activity extends XmlObject {
         (ActivityDocumentClassRefs.activityClass == null
             ? (ActivityDocumentClassRefs.activityClass = ActivityDocumentClassRefs.loadClass("org.prirolin.x2002.xpdl10.ActivityDocument$Activity"))
             : ActivityDocumentClassRefs.activityClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("activitye852elemtype");
+        "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("activityac0aelemtype");
 
     /**
      * Gets the "Description" element

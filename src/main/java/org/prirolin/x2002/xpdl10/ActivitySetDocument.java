@@ -13,7 +13,7 @@ public interface ActivitySetDocument extends org.apache.xmlbeans.XmlObject
      * and none of the factories can work.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActivitySetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("activitysetb555doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActivitySetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("activityset3f8ddoctype");
     
     /**
      * Gets the "ActivitySet" element
@@ -45,7 +45,7 @@ public interface ActivitySetDocument extends org.apache.xmlbeans.XmlObject
          * the plain string it is given, while xsetId takes the typed value.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActivitySet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("activitysetdc56elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActivitySet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("activitysetfe0eelemtype");
         
         /**
          * Gets the "Activities" element

@@ -13,7 +13,7 @@ public interface ActivitySetsDocument extends org.apache.xmlbeans.XmlObject
      * the factories below cannot work.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActivitySetsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("activitysetsc6b6doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActivitySetsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("activitysetsb86edoctype");
     
     /**
      * Gets the "ActivitySets" element
@@ -47,7 +47,7 @@ public interface ActivitySetsDocument extends org.apache.xmlbeans.XmlObject
          * all.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActivitySets.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("activitysets2f72elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActivitySets.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("activitysets632aelemtype");
         
         /**
          * Gets array of all "ActivitySet" elements

@@ -14,7 +14,7 @@ public interface ActualParameterDocument extends org.apache.xmlbeans.XmlObject
      * come from one schema set.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActualParameterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("actualparameter36eddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActualParameterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("actualparameter3525doctype");
     
     /**
      * Gets the "actualParameter" element

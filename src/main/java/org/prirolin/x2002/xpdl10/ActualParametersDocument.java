@@ -13,7 +13,7 @@ public interface ActualParametersDocument extends org.apache.xmlbeans.XmlObject
      * two Factory classes create different things.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActualParametersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("actualparameters781edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActualParametersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("actualparameters75d6doctype");
     
     /**
      * Gets the "actualParameters" element
@@ -47,7 +47,7 @@ public interface ActualParametersDocument extends org.apache.xmlbeans.XmlObject
          * x-variants take and return XmlString objects.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActualParameters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("actualparametersc0f2elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActualParameters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("actualparameters34aaelemtype");
         
         /**
          * Gets array of all "actualParameter" elements

@@ -13,7 +13,7 @@ public interface ApplicationsDocument extends org.apache.xmlbeans.XmlObject
      * stops the interface from initializing.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("applicationsa9f3doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("applicationsb52bdoctype");
     
     /**
      * Gets the "Applications" element
@@ -46,7 +46,7 @@ public interface ApplicationsDocument extends org.apache.xmlbeans.XmlObject
          * indices can refer to a different entry afterwards.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Applications.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("applicationsadd2elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Applications.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("applicationsb18aelemtype");
         
         /**
          * Gets array of all "Application" elements

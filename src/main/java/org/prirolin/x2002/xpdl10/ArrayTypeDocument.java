@@ -17,7 +17,7 @@ public interface ArrayTypeDocument extends org.apache.xmlbeans.XmlObject
      * the document type and not the nested ArrayType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("arraytype9535doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("arraytype2f6ddoctype");
     
     /**
      * Gets the "ArrayType" element
@@ -50,7 +50,7 @@ public interface ArrayTypeDocument extends org.apache.xmlbeans.XmlObject
          * lexical text, and callers must parse it before doing arithmetic.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("arraytyped416elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("arraytype15ceelemtype");
         
         /**
          * Gets the "BasicType" element

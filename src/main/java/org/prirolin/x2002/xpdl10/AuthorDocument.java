@@ -17,7 +17,7 @@ public interface AuthorDocument extends org.apache.xmlbeans.XmlObject
      * content: getAuthor returns the text and xgetAuthor returns the typed XmlString.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("authorabcbdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("author0b03doctype");
     
     /**
      * Gets the "Author" element

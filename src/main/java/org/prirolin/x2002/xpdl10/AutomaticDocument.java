@@ -19,7 +19,7 @@ public interface AutomaticDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader((AutomaticDocumentHelper.automaticDocumentClass == null ? (AutomaticDocumentHelper.automaticDocumentClass = AutomaticDocumentHelper.loadClass("org.prirolin.x2002.xpdl10.AutomaticDocument")) : AutomaticDocumentHelper.automaticDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9")
-            .resolveHandle("automatic033ddoctype");
+            .resolveHandle("automatic5975doctype");
     /**
      * Gets the "automatic" element
      */
@@ -49,7 +49,7 @@ public interface AutomaticDocument extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader((AutomaticDocumentHelper.automaticClass == null ? (AutomaticDocumentHelper.automaticClass = AutomaticDocumentHelper.loadClass("org.prirolin.x2002.xpdl10.AutomaticDocument$Automatic")) : AutomaticDocumentHelper.automaticClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9")
-                .resolveHandle("automatice426elemtype");
+                .resolveHandle("automatic9ddeelemtype");
         /**
          * Creates detached instances of the inner element type, without a surrounding document.
          */

@@ -18,7 +18,7 @@ public interface BasicTypeDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader((BasicTypeDocumentHelper.basicTypeDocumentClass == null ? (BasicTypeDocumentHelper.basicTypeDocumentClass = BasicTypeDocumentHelper.loadClass("org.prirolin.x2002.xpdl10.BasicTypeDocument")) : BasicTypeDocumentHelper.basicTypeDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9")
-            .resolveHandle("basictype2480doctype");
+            .resolveHandle("basictype2138doctype");
     /**
      * Gets the "BasicType" element
      */
@@ -48,7 +48,7 @@ public interface BasicTypeDocument extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader((BasicTypeDocumentHelper.basicTypeClass == null ? (BasicTypeDocumentHelper.basicTypeClass = BasicTypeDocumentHelper.loadClass("org.prirolin.x2002.xpdl10.BasicTypeDocument$BasicType")) : BasicTypeDocumentHelper.basicTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9")
-                .resolveHandle("basictype5a2celemtype");
+                .resolveHandle("basictypea0e4elemtype");
         /**
          * Gets the "Type" attribute
          */
@@ -82,7 +82,7 @@ public interface BasicTypeDocument extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader((BasicTypeDocumentHelper.basicTypeTypeClass == null ? (BasicTypeDocumentHelper.basicTypeTypeClass = BasicTypeDocumentHelper.loadClass("org.prirolin.x2002.xpdl10.BasicTypeDocument$BasicType$Type")) : BasicTypeDocumentHelper.basicTypeTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9")
-                    .resolveHandle("type61f2attrtype");
+                    .resolveHandle("type55aaattrtype");
             /**
              * Each constant is looked up in Enum.table, so first use of these constants
              * initializes Enum and builds that table. A name absent from the table would leave its

@@ -34,7 +34,7 @@ public interface BlockActivityDocument extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 BlockActivityDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9"
-            ).resolveHandle( "blockactivity384cdoctype" );
+            ).resolveHandle( "blockactivity6f04doctype" );
 
     /**
      * Returns the root element's bean; changes made through it change this document.
@@ -60,7 +60,7 @@ public interface BlockActivityDocument extends XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     BlockActivity.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9"
-                ).resolveHandle( "blockactivityec44elemtype" );
+                ).resolveHandle( "blockactivity66fcelemtype" );
 
         String getBlockId();
         /**

@@ -33,7 +33,7 @@ public interface CodepageDocument extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 CodepageDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9"
-            ).resolveHandle( "codepaged7badoctype" );
+            ).resolveHandle( "codepagea772doctype" );
 
     /**
      * Returns the text of the root element.

@@ -10,7 +10,7 @@ public interface DataFieldDocument extends org.apache.xmlbeans.XmlObject {
      * type-system resources, and the handle must match an entry there.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataFieldDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("datafield3698doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataFieldDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("datafield6750doctype");
 
     DataField getDataField();
 
@@ -113,7 +113,7 @@ public interface DataFieldDocument extends org.apache.xmlbeans.XmlObject {
      */
     public interface DataField extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataField.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("datafield1a5celemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataField.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("datafieldc914elemtype");
 
         DataTypeDocument.DataType getDataType();
 
@@ -228,7 +228,7 @@ public interface DataFieldDocument extends org.apache.xmlbeans.XmlObject {
          */
         public interface IsArray extends org.apache.xmlbeans.XmlNMTOKEN {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IsArray.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("isarray06a5attrtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IsArray.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("isarray68ddattrtype");
             /**
              * These resolve through Enum's table, so the strings here must match the table's
              * spellings exactly.

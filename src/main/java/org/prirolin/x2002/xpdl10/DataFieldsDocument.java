@@ -18,7 +18,7 @@ public interface DataFieldsDocument extends XmlObject
      * exist in the schema resources on that loader. If either is missing, no usable type is
      * obtained and neither factory below can work.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataFieldsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("datafields6dd3doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataFieldsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("datafields890bdoctype");
     
     /**
      * Gets the "datafields" element
@@ -49,7 +49,7 @@ public interface DataFieldsDocument extends XmlObject
          * index 0 turns the old index 2 into index 1, so remove several entries in descending
          * index order.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataFields.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("datafieldsb152elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataFields.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("datafieldsf50aelemtype");
         
         /**
          * Gets array of all "datafield" elements

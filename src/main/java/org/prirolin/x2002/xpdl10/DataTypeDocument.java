@@ -20,7 +20,7 @@ public interface DataTypeDocument extends XmlObject
      * Uses the same lookup and type-system name as DataFieldsDocument, so both documents depend on
      * one set of schema resources. The handle selects the datatype document type within that set.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("datatypebcb2doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("datatype506adoctype");
     
     /**
      * Gets the "datatype" element
@@ -56,7 +56,7 @@ public interface DataTypeDocument extends XmlObject
          * schema decides whether a given combination of children is allowed, and
          * XmlObject.validate() reports a combination it rejects.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("datatypeff72elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("datatype332aelemtype");
         
         /**
          * Gets the "BasicType" element

@@ -13,7 +13,7 @@ public interface DeadlineDocument extends org.apache.xmlbeans.XmlObject
      * rather than a plain XmlObject.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeadlineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("deadlinecadedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeadlineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("deadline6896doctype");
     
     /**
      * Gets the deadline element
@@ -42,7 +42,7 @@ public interface DeadlineDocument extends org.apache.xmlbeans.XmlObject
          * element without an enclosing document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Deadline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("deadlineabf2elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Deadline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("deadline9faaelemtype");
         
         /**
          * Gets the "DeadlineCondition" element
@@ -115,7 +115,7 @@ public interface DeadlineDocument extends org.apache.xmlbeans.XmlObject
              * The attribute type is an NMTOKEN restricted to the two tokens listed in Enum.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Execution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("executionfd92attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Execution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("execution214aattrtype");
             
             /**
              * enumValue gives the Enum singleton for this value, and set takes one of those same

@@ -12,7 +12,7 @@ public interface DeclaredTypeDocument extends org.apache.xmlbeans.XmlObject
      * class loader, using the same type system name as DeadlineDocument.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeclaredTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("declaredtype42a2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeclaredTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("declaredtype5e5adoctype");
     
     /**
      * Gets the "DeclaredType" element
@@ -42,7 +42,7 @@ public interface DeclaredTypeDocument extends org.apache.xmlbeans.XmlObject
          * form, while getId and setId use the plain string.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeclaredType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("declaredtype59f2elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeclaredType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("declaredtype4daaelemtype");
         
         /**
          * Gets the "id" attribute

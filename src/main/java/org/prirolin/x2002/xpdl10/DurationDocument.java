@@ -38,7 +38,7 @@ public interface DurationDocument extends XmlObject {
                      : DurationDocumentHelper.durationDocumentClass)
                     .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9")
-                .resolveHandle("durationaf22doctype");
+                .resolveHandle("duration8adadoctype");
 
     /**
      * Gets the "Duration" element

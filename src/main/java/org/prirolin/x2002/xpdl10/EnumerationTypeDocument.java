@@ -26,7 +26,7 @@ public interface EnumerationTypeDocument extends XmlObject {
    * EnumerationType element type nested below.
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((EnumerationTypeDocumentHelper.enumerationTypeDocumentClass == null ? (EnumerationTypeDocumentHelper.enumerationTypeDocumentClass = EnumerationTypeDocumentHelper.classForName("org.prirolin.x2002.xpdl10.EnumerationTypeDocument")) : EnumerationTypeDocumentHelper.enumerationTypeDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9")
-      .resolveHandle("enumerationtyped347doctype");
+      .resolveHandle("enumerationtype147fdoctype");
 
   /**
    * Gets the "EnumerationType" element
@@ -54,7 +54,7 @@ public interface EnumerationTypeDocument extends XmlObject {
      * The name uses '$' because Class.forName expects the binary name of a nested type.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((EnumerationTypeDocumentHelper.enumerationTypeClass == null ? (EnumerationTypeDocumentHelper.enumerationTypeClass = EnumerationTypeDocumentHelper.classForName("org.prirolin.x2002.xpdl10.EnumerationTypeDocument$EnumerationType")) : EnumerationTypeDocumentHelper.enumerationTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9")
-        .resolveHandle("enumerationtypecfbaelemtype");
+        .resolveHandle("enumerationtype9f72elemtype");
 
     /**
      * Gets array of all "EnumerationValue" elements

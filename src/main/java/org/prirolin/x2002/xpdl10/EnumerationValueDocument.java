@@ -25,7 +25,7 @@ public interface EnumerationValueDocument extends XmlObject {
    * type system shared with the other documents in this package.
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((EnumerationValueDocumentHelper.enumerationValueDocumentClass == null ? (EnumerationValueDocumentHelper.enumerationValueDocumentClass = EnumerationValueDocumentHelper.classForName("org.prirolin.x2002.xpdl10.EnumerationValueDocument")) : EnumerationValueDocumentHelper.enumerationValueDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9")
-      .resolveHandle("enumerationvalue2d0cdoctype");
+      .resolveHandle("enumerationvalue03c4doctype");
 
   /**
    * Gets the "EnumerationValue" element
@@ -53,7 +53,7 @@ public interface EnumerationValueDocument extends XmlObject {
      * xgetName and xsetName use the typed XmlNMTOKEN value.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((EnumerationValueDocumentHelper.enumerationValueClass == null ? (EnumerationValueDocumentHelper.enumerationValueClass = EnumerationValueDocumentHelper.classForName("org.prirolin.x2002.xpdl10.EnumerationValueDocument$EnumerationValue")) : EnumerationValueDocumentHelper.enumerationValueClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9")
-        .resolveHandle("enumerationvalue8e32elemtype");
+        .resolveHandle("enumerationvalue61eaelemtype");
 
     /**
      * Gets the "Name" attribute

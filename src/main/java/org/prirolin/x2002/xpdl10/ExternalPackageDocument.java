@@ -15,7 +15,7 @@ public interface ExternalPackageDocument extends org.apache.xmlbeans.XmlObject
      * its own.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExternalPackageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("externalpackage2aaddoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExternalPackageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("externalpackage48e5doctype");
     
     /**
      * Gets the "externalPackage" element
@@ -44,7 +44,7 @@ public interface ExternalPackageDocument extends org.apache.xmlbeans.XmlObject
          * use the same type system name, so a missing type system breaks both.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExternalPackage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("externalpackageb106elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExternalPackage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("externalpackagefabeelemtype");
         
         /**
          * Gets the "ExtendedAttributes" element

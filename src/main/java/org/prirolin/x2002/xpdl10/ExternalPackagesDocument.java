@@ -12,7 +12,7 @@ public interface ExternalPackagesDocument extends org.apache.xmlbeans.XmlObject
      * ExternalPackage items held below only resolve when both documents' types come from it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExternalPackagesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("externalpackagesfc5edoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExternalPackagesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("externalpackagesda16doctype");
     
     /**
      * Gets the "externalPackages" element
@@ -41,7 +41,7 @@ public interface ExternalPackagesDocument extends org.apache.xmlbeans.XmlObject
          * of ExternalPackage elements. An empty list is a valid state for the object.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExternalPackages.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("externalpackagesd8f2elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExternalPackages.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("externalpackages4caaelemtype");
         
         /**
          * Gets array of all "externalPackage" elements

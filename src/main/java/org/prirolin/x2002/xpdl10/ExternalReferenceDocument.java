@@ -14,7 +14,7 @@ public interface ExternalReferenceDocument extends org.apache.xmlbeans.XmlObject
      * later use of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExternalReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("externalreference8348doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExternalReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("externalreferencedc00doctype");
     
     /**
      * Gets the "ExternalReference" element
@@ -44,7 +44,7 @@ public interface ExternalReferenceDocument extends org.apache.xmlbeans.XmlObject
          * can change it through this interface but cannot remove it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExternalReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("externalreference28bcelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExternalReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("externalreferencea774elemtype");
         
         /**
          * Gets the "xref" attribute

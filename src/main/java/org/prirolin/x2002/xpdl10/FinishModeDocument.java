@@ -13,7 +13,7 @@ public interface FinishModeDocument extends org.apache.xmlbeans.XmlObject
      * class loader, or the interface cannot be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinishModeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("finishmode6e60doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinishModeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("finishmode7b18doctype");
     
     /**
      * Gets the "FinishMode" element
@@ -43,7 +43,7 @@ public interface FinishModeDocument extends org.apache.xmlbeans.XmlObject
          * validated against the schema.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinishMode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("finishmodebe72elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinishMode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("finishmode722aelemtype");
         
         /**
          * Gets the "Automatic" element

@@ -24,7 +24,7 @@ public interface JoinDocument extends XmlObject
      * NoClassDefFoundError is thrown while this interface initializes.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((JoinDocumentRefs.classJoinDocument == null ? (JoinDocumentRefs.classJoinDocument = JoinDocumentRefs.classForName("org.prirolin.x2002.xpdl10.JoinDocument")) : JoinDocumentRefs.classJoinDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("joinc5ccdoctype");
+        XmlBeans.typeSystemForClassLoader((JoinDocumentRefs.classJoinDocument == null ? (JoinDocumentRefs.classJoinDocument = JoinDocumentRefs.classForName("org.prirolin.x2002.xpdl10.JoinDocument")) : JoinDocumentRefs.classJoinDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("join3c84doctype");
     
     /**
      * A bean storing <Join> element.
@@ -36,7 +36,7 @@ public interface JoinDocument extends XmlObject
          * type, so both must resolve from one loader.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((JoinDocumentRefs.classJoinDocumentJoin == null ? (JoinDocumentRefs.classJoinDocumentJoin = JoinDocumentRefs.classForName("org.prirolin.x2002.xpdl10.JoinDocument$Join")) : JoinDocumentRefs.classJoinDocumentJoin).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("joinb5b2elemtype");
+            XmlBeans.typeSystemForClassLoader((JoinDocumentRefs.classJoinDocumentJoin == null ? (JoinDocumentRefs.classJoinDocumentJoin = JoinDocumentRefs.classForName("org.prirolin.x2002.xpdl10.JoinDocument$Join")) : JoinDocumentRefs.classJoinDocumentJoin).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("joinc96aelemtype");
         
         /**
          * getType gives the attribute as an Enum constant and xgetType gives it as a Type bean;
@@ -61,7 +61,7 @@ public interface JoinDocument extends XmlObject
              * The Type bean is resolved from the same type system as the document and Join types.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((JoinDocumentRefs.classJoinDocumentJoinType == null ? (JoinDocumentRefs.classJoinDocumentJoinType = JoinDocumentRefs.classForName("org.prirolin.x2002.xpdl10.JoinDocument$Join$Type")) : JoinDocumentRefs.classJoinDocumentJoinType).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("type9cf8attrtype");
+                XmlBeans.typeSystemForClassLoader((JoinDocumentRefs.classJoinDocumentJoinType == null ? (JoinDocumentRefs.classJoinDocumentJoinType = JoinDocumentRefs.classForName("org.prirolin.x2002.xpdl10.JoinDocument$Join$Type")) : JoinDocumentRefs.classJoinDocumentJoinType).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("type9db0attrtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);

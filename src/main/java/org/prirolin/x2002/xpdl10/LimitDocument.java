@@ -21,7 +21,7 @@ public interface LimitDocument extends XmlObject
      * name as the Join types, so both documents resolve from one type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((LimitDocumentRefs.classLimitDocument == null ? (LimitDocumentRefs.classLimitDocument = LimitDocumentRefs.classForName("org.prirolin.x2002.xpdl10.LimitDocument")) : LimitDocumentRefs.classLimitDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("limitf02ddoctype");
+        XmlBeans.typeSystemForClassLoader((LimitDocumentRefs.classLimitDocument == null ? (LimitDocumentRefs.classLimitDocument = LimitDocumentRefs.classForName("org.prirolin.x2002.xpdl10.LimitDocument")) : LimitDocumentRefs.classLimitDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("limit4e65doctype");
     
     /**
      * Gets the "Limit" element

@@ -21,7 +21,7 @@ public interface ListTypeDocument extends XmlObject
      * found, initialization of this interface fails with NoClassDefFoundError.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((ListTypeDocumentClassHelper.listTypeDocumentClass == null ? (ListTypeDocumentClassHelper.listTypeDocumentClass = ListTypeDocumentClassHelper.loadClass("org.prirolin.x2002.xpdl10.ListTypeDocument")) : ListTypeDocumentClassHelper.listTypeDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("listtype443edoctype");
+        XmlBeans.typeSystemForClassLoader((ListTypeDocumentClassHelper.listTypeDocumentClass == null ? (ListTypeDocumentClassHelper.listTypeDocumentClass = ListTypeDocumentClassHelper.loadClass("org.prirolin.x2002.xpdl10.ListTypeDocument")) : ListTypeDocumentClassHelper.listTypeDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("listtype31f6doctype");
     
     /**
      * Gets the "ListType" element
@@ -51,7 +51,7 @@ public interface ListTypeDocument extends XmlObject
          * ".". A separate cache field keeps this Class apart from the document's.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((ListTypeDocumentClassHelper.listTypeDocumentListTypeClass == null ? (ListTypeDocumentClassHelper.listTypeDocumentListTypeClass = ListTypeDocumentClassHelper.loadClass("org.prirolin.x2002.xpdl10.ListTypeDocument$ListType")) : ListTypeDocumentClassHelper.listTypeDocumentListTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("listtype0ff2elemtype");
+            XmlBeans.typeSystemForClassLoader((ListTypeDocumentClassHelper.listTypeDocumentListTypeClass == null ? (ListTypeDocumentClassHelper.listTypeDocumentListTypeClass = ListTypeDocumentClassHelper.loadClass("org.prirolin.x2002.xpdl10.ListTypeDocument$ListType")) : ListTypeDocumentClassHelper.listTypeDocumentListTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("listtype03aaelemtype");
         
         /**
          * Gets the "BasicType" element

@@ -20,7 +20,7 @@ public interface ManualDocument extends XmlObject
      * NoClassDefFoundError.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((ManualDocumentClassHelper.manualDocumentClass == null ? (ManualDocumentClassHelper.manualDocumentClass = ManualDocumentClassHelper.loadClass("org.prirolin.x2002.xpdl10.ManualDocument")) : ManualDocumentClassHelper.manualDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("manuald8f0doctype");
+        XmlBeans.typeSystemForClassLoader((ManualDocumentClassHelper.manualDocumentClass == null ? (ManualDocumentClassHelper.manualDocumentClass = ManualDocumentClassHelper.loadClass("org.prirolin.x2002.xpdl10.ManualDocument")) : ManualDocumentClassHelper.manualDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("manual1da8doctype");
     
     /**
      * Gets the "Manual" element
@@ -47,7 +47,7 @@ public interface ManualDocument extends XmlObject
          * so the nested interface is written with "$".
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((ManualDocumentClassHelper.manualDocumentManualClass == null ? (ManualDocumentClassHelper.manualDocumentManualClass = ManualDocumentClassHelper.loadClass("org.prirolin.x2002.xpdl10.ManualDocument$Manual")) : ManualDocumentClassHelper.manualDocumentManualClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("manuala0f2elemtype");
+            XmlBeans.typeSystemForClassLoader((ManualDocumentClassHelper.manualDocumentManualClass == null ? (ManualDocumentClassHelper.manualDocumentManualClass = ManualDocumentClassHelper.loadClass("org.prirolin.x2002.xpdl10.ManualDocument$Manual")) : ManualDocumentClassHelper.manualDocumentManualClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("manual14aaelemtype");
         
         /**
          * A factory class with static methods for creating instances

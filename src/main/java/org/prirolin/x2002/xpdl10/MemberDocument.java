@@ -12,7 +12,7 @@ public interface MemberDocument extends org.apache.xmlbeans.XmlObject
      * be visible to that loader for the handle to resolve.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MemberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("membere09cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MemberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("member6f54doctype");
     
     /**
      * Gets the "Member" element
@@ -43,7 +43,7 @@ public interface MemberDocument extends org.apache.xmlbeans.XmlObject
          * isSet before relying on what a getter returns.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Member.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("member8272elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Member.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("member362aelemtype");
         
         /**
          * Gets the "BasicType" element

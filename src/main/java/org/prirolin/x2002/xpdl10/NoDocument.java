@@ -12,7 +12,7 @@ public interface NoDocument extends org.apache.xmlbeans.XmlObject
      * to that loader for the handle to resolve.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("no59d5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("noa40ddoctype");
     
     /**
      * Gets the "No" element
@@ -41,7 +41,7 @@ public interface NoDocument extends org.apache.xmlbeans.XmlObject
          * through the generic XmlObject methods.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(No.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("no6092elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(No.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("no044aelemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface PackageDocument extends org.apache.xmlbeans.XmlObject
      * If loading fails, the NoClassDefFoundError escapes the field initializer and leaves the
      * interface unusable for the rest of the run.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PackageDocumentClassLiterals.packageDocumentClass == null ? (PackageDocumentClassLiterals.packageDocumentClass = PackageDocumentClassLiterals.loadClass("org.prirolin.x2002.xpdl10.PackageDocument")) : PackageDocumentClassLiterals.packageDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("package72c2doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PackageDocumentClassLiterals.packageDocumentClass == null ? (PackageDocumentClassLiterals.packageDocumentClass = PackageDocumentClassLiterals.loadClass("org.prirolin.x2002.xpdl10.PackageDocument")) : PackageDocumentClassLiterals.packageDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("package7e7adoctype");
     
     /**
      * Gets the "package" element
@@ -47,7 +47,7 @@ public interface PackageDocument extends org.apache.xmlbeans.XmlObject
          * accessors above, PackageHeader and the Id attribute have no isSet or unset method, so a
          * valid package always carries them. Every other child element, and Name, may be absent.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PackageDocumentClassLiterals.packageDocumentPackageClass == null ? (PackageDocumentClassLiterals.packageDocumentPackageClass = PackageDocumentClassLiterals.loadClass("org.prirolin.x2002.xpdl10.PackageDocument$Package")) : PackageDocumentClassLiterals.packageDocumentPackageClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("package22f0elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PackageDocumentClassLiterals.packageDocumentPackageClass == null ? (PackageDocumentClassLiterals.packageDocumentPackageClass = PackageDocumentClassLiterals.loadClass("org.prirolin.x2002.xpdl10.PackageDocument$Package")) : PackageDocumentClassLiterals.packageDocumentPackageClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("package67a8elemtype");
         
         /**
          * Gets the "PackageHeader" element

@@ -13,7 +13,7 @@ public interface PackageHeaderDocument extends org.apache.xmlbeans.XmlObject
      * the named type system. A failure here leaves the interface unusable for the rest of the run.
      * The class name string must match this interface exactly.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PackageHeaderDocumentClassLiterals.packageHeaderDocumentClass == null ? (PackageHeaderDocumentClassLiterals.packageHeaderDocumentClass = PackageHeaderDocumentClassLiterals.loadClass("org.prirolin.x2002.xpdl10.PackageHeaderDocument")) : PackageHeaderDocumentClassLiterals.packageHeaderDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("packageheader5375doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PackageHeaderDocumentClassLiterals.packageHeaderDocumentClass == null ? (PackageHeaderDocumentClassLiterals.packageHeaderDocumentClass = PackageHeaderDocumentClassLiterals.loadClass("org.prirolin.x2002.xpdl10.PackageHeaderDocument")) : PackageHeaderDocumentClassLiterals.packageHeaderDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("packageheadercdaddoctype");
     
     /**
      * Gets the "PackageHeader" element
@@ -43,7 +43,7 @@ public interface PackageHeaderDocument extends org.apache.xmlbeans.XmlObject
          * Description, Documentation, PriorityUnit and CostUnit may be absent. Every value is a
          * plain XmlString, so Created is kept exactly as written, with no date checking.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PackageHeaderDocumentClassLiterals.packageHeaderDocumentPackageHeaderClass == null ? (PackageHeaderDocumentClassLiterals.packageHeaderDocumentPackageHeaderClass = PackageHeaderDocumentClassLiterals.loadClass("org.prirolin.x2002.xpdl10.PackageHeaderDocument$PackageHeader")) : PackageHeaderDocumentClassLiterals.packageHeaderDocumentPackageHeaderClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("packageheaderb096elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PackageHeaderDocumentClassLiterals.packageHeaderDocumentPackageHeaderClass == null ? (PackageHeaderDocumentClassLiterals.packageHeaderDocumentPackageHeaderClass = PackageHeaderDocumentClassLiterals.loadClass("org.prirolin.x2002.xpdl10.PackageHeaderDocument$PackageHeader")) : PackageHeaderDocumentClassLiterals.packageHeaderDocumentPackageHeaderClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("packageheaderb24eelemtype");
         
         /**
          * Gets the "XPDLVersion" element

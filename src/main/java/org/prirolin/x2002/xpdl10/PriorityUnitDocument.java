@@ -19,7 +19,7 @@ public interface PriorityUnitDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 PriorityUnitDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("priorityunit526edoctype");
+                "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("priorityunita826doctype");
     
     /**
      * Gets the "PriorityUnit" element

@@ -19,7 +19,7 @@ public interface ProcessHeaderDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 ProcessHeaderDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("processheaderbd2cdoctype");
+                "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("processheader83e4doctype");
     
     /**
      * Gets the "ProcessHeader" element
@@ -52,7 +52,7 @@ public interface ProcessHeaderDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                     ProcessHeader.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("processheader3604elemtype");
+                    "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("processheaderd0bcelemtype");
         
         /**
          * Gets the "Created" element
@@ -303,7 +303,7 @@ public interface ProcessHeaderDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(
                         DurationUnit.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("durationunita18cattrtype");
+                        "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("durationunit3844attrtype");
             
             /**
              * Returns the attribute's current token as the shared enum object. Compare it against

@@ -28,7 +28,7 @@ public interface SchemaTypeDocument extends XmlObject {
      * class loader locates the compiled type system, and the handle selects this document type
      * from it.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((SchemaTypeDocumentClasses.schemaTypeDocumentClass == null ? (SchemaTypeDocumentClasses.schemaTypeDocumentClass = SchemaTypeDocumentClasses.loadClass("org.prirolin.x2002.xpdl10.SchemaTypeDocument")) : SchemaTypeDocumentClasses.schemaTypeDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("schematypeef5bdoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((SchemaTypeDocumentClasses.schemaTypeDocumentClass == null ? (SchemaTypeDocumentClasses.schemaTypeDocumentClass = SchemaTypeDocumentClasses.loadClass("org.prirolin.x2002.xpdl10.SchemaTypeDocument")) : SchemaTypeDocumentClasses.schemaTypeDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("schematype0693doctype");
 
     /**
      * Gets the "schemaType" element
@@ -56,7 +56,7 @@ public interface SchemaTypeDocument extends XmlObject {
          * reuses the document's Class. Both the cast and the field type are the library
          * SchemaType, not this interface.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((SchemaTypeDocumentClasses.schemaTypeDocumentSchemaTypeClass == null ? (SchemaTypeDocumentClasses.schemaTypeDocumentSchemaTypeClass = SchemaTypeDocumentClasses.loadClass("org.prirolin.x2002.xpdl10.SchemaTypeDocument$SchemaType")) : SchemaTypeDocumentClasses.schemaTypeDocumentSchemaTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("schematype6e52elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((SchemaTypeDocumentClasses.schemaTypeDocumentSchemaTypeClass == null ? (SchemaTypeDocumentClasses.schemaTypeDocumentSchemaTypeClass = SchemaTypeDocumentClasses.loadClass("org.prirolin.x2002.xpdl10.SchemaTypeDocument$SchemaType")) : SchemaTypeDocumentClasses.schemaTypeDocumentSchemaTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("schematype320aelemtype");
 
         /**
          * A factory class with static methods for creating instances

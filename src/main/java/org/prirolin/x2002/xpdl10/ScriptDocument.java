@@ -30,7 +30,7 @@ public interface ScriptDocument extends XmlObject {
      * loaded once and cached in ScriptDocumentClasses. Its class loader locates the compiled type
      * system, and the handle selects this document type from it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ScriptDocumentClasses.scriptDocumentClass == null ? (ScriptDocumentClasses.scriptDocumentClass = ScriptDocumentClasses.loadClass("org.prirolin.x2002.xpdl10.ScriptDocument")) : ScriptDocumentClasses.scriptDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("scripte48bdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ScriptDocumentClasses.scriptDocumentClass == null ? (ScriptDocumentClasses.scriptDocumentClass = ScriptDocumentClasses.loadClass("org.prirolin.x2002.xpdl10.ScriptDocument")) : ScriptDocumentClasses.scriptDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("scripte3c3doctype");
 
     /**
      * Gets the "script" element
@@ -58,7 +58,7 @@ public interface ScriptDocument extends XmlObject {
          * through getType. Among the attributes, only version and grammar have isSet and unset
          * accessors; type has neither. Grammar is typed as xml anyURI, the others as xml strings.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ScriptDocumentClasses.scriptDocumentScriptClass == null ? (ScriptDocumentClasses.scriptDocumentScriptClass = ScriptDocumentClasses.loadClass("org.prirolin.x2002.xpdl10.ScriptDocument$Script")) : ScriptDocumentClasses.scriptDocumentScriptClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("script7f52elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ScriptDocumentClasses.scriptDocumentScriptClass == null ? (ScriptDocumentClasses.scriptDocumentScriptClass = ScriptDocumentClasses.loadClass("org.prirolin.x2002.xpdl10.ScriptDocument$Script")) : ScriptDocumentClasses.scriptDocumentScriptClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("scriptc30aelemtype");
 
         /**
          * Gets the "type" attribute

@@ -15,7 +15,7 @@ public interface SimulationInformationDocument extends org.apache.xmlbeans.XmlOb
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             org.prirolin.x2002.xpdl10.SimulationInformationDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("simulationinformationf283doctype");
+            "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("simulationinformation35bbdoctype");
     
     /**
      * Gets the "SimulationInformation" element
@@ -46,7 +46,7 @@ public interface SimulationInformationDocument extends org.apache.xmlbeans.XmlOb
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 org.prirolin.x2002.xpdl10.SimulationInformationDocument.SimulationInformation.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("simulationinformation24b2elemtype");
+                "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("simulationinformationb86aelemtype");
         
         /**
          * Gets the "Cost" element
@@ -127,7 +127,7 @@ public interface SimulationInformationDocument extends org.apache.xmlbeans.XmlOb
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     org.prirolin.x2002.xpdl10.SimulationInformationDocument.SimulationInformation.Instantiation.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("instantiation66bdattrtype");
+                    "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("instantiationfcf5attrtype");
             
             /**
              * Returns the value as the shared base type; compare it with ONCE or MULTIPLE using

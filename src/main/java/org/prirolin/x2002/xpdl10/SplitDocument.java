@@ -15,7 +15,7 @@ public interface SplitDocument extends org.apache.xmlbeans.XmlObject
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             org.prirolin.x2002.xpdl10.SplitDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("splitc8aedoctype");
+            "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("splitfe66doctype");
     
     /**
      * Gets the "Split" element
@@ -46,7 +46,7 @@ public interface SplitDocument extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 org.prirolin.x2002.xpdl10.SplitDocument.Split.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("split5208elemtype");
+                "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("split4ac0elemtype");
         
         /**
          * Gets the "TransitionRefs" element
@@ -118,7 +118,7 @@ public interface SplitDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     org.prirolin.x2002.xpdl10.SplitDocument.Split.Type.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("type7fceattrtype");
+                    "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("type2586attrtype");
             
             /**
              * Returns the value as the shared base type; compare it with AND or XOR using ==.

@@ -17,7 +17,7 @@ public interface StartModeDocument extends org.apache.xmlbeans.XmlObject
 		org.apache.xmlbeans.XmlBeans
 		.typeSystemForClassLoader(
 			StartModeDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("startmode0b83doctype");
+			"schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("startmodecebbdoctype");
 	
 	/**
 	 * Gets the "StartMode" element
@@ -278,7 +278,7 @@ public interface StartModeDocument extends org.apache.xmlbeans.XmlObject
 			org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(
 				StartMode.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("startmodebbb2elemtype");
+				"schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("startmodecf6aelemtype");
 		
 		/**
 		 * Gets the "Automatic" element

@@ -18,7 +18,7 @@ public interface SubFlowDocument extends org.apache.xmlbeans.XmlObject
 		org.apache.xmlbeans.XmlBeans
 		.typeSystemForClassLoader(
 			SubFlowDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("subflow9c7adoctype");
+			"schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("subflow0c32doctype");
 	
 	/**
 	 * Gets the "SubFlow" element
@@ -274,7 +274,7 @@ public interface SubFlowDocument extends org.apache.xmlbeans.XmlObject
 			org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(
 				SubFlow.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("subflowb060elemtype");
+				"schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("subflowbd18elemtype");
 		
 		/**
 		 * Gets the "ActualParameters" element
@@ -366,7 +366,7 @@ public interface SubFlowDocument extends org.apache.xmlbeans.XmlObject
 				org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(
 					Execution.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("executionea00attrtype");
+					"schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("execution26b8attrtype");
 			
 			/**
 			 * enumValue gives the current value as the library's enum base type. A value of this

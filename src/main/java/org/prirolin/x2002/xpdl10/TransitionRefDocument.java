@@ -13,7 +13,7 @@ public interface TransitionRefDocument extends org.apache.xmlbeans.XmlObject
      * resource makes initialization fail on first use.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransitionRefDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("transitionrefb04adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransitionRefDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("transitionrefb802doctype");
     
     /**
      * Gets the "TransitionRef" element
@@ -43,7 +43,7 @@ public interface TransitionRefDocument extends org.apache.xmlbeans.XmlObject
          * no whitespace inside the value.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransitionRef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("transitionref2040elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransitionRef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("transitionref3cf8elemtype");
         
         /**
          * Gets the "Id" attribute

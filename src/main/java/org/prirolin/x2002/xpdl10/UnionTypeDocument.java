@@ -9,7 +9,7 @@ public interface UnionTypeDocument extends org.apache.xmlbeans.XmlObject
 {
     // The class is looked up by name once and cached in the holder.
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((UnionTypeDocumentClassHolder.unionTypeDocumentClass == null ? (UnionTypeDocumentClassHolder.unionTypeDocumentClass = UnionTypeDocumentClassHolder.classForName("org.prirolin.x2002.xpdl10.UnionTypeDocument")) : UnionTypeDocumentClassHolder.unionTypeDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("uniontype627fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((UnionTypeDocumentClassHolder.unionTypeDocumentClass == null ? (UnionTypeDocumentClassHolder.unionTypeDocumentClass = UnionTypeDocumentClassHolder.classForName("org.prirolin.x2002.xpdl10.UnionTypeDocument")) : UnionTypeDocumentClassHolder.unionTypeDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("uniontype47b7doctype");
     
     /**
      * Gets the "UnionType" element
@@ -39,7 +39,7 @@ public interface UnionTypeDocument extends org.apache.xmlbeans.XmlObject
          * so the two types must be regenerated together.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((UnionTypeDocumentClassHolder.unionTypeClass == null ? (UnionTypeDocumentClassHolder.unionTypeClass = UnionTypeDocumentClassHolder.classForName("org.prirolin.x2002.xpdl10.UnionTypeDocument$UnionType")) : UnionTypeDocumentClassHolder.unionTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("uniontypecfaaelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((UnionTypeDocumentClassHolder.unionTypeClass == null ? (UnionTypeDocumentClassHolder.unionTypeClass = UnionTypeDocumentClassHolder.classForName("org.prirolin.x2002.xpdl10.UnionTypeDocument$UnionType")) : UnionTypeDocumentClassHolder.unionTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("uniontype2762elemtype");
         
         /**
          * Gets array of all "Member" elements

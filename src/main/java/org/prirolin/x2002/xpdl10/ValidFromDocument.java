@@ -9,7 +9,7 @@ public interface ValidFromDocument extends org.apache.xmlbeans.XmlObject
 {
     // The class is looked up by name once and cached in the holder.
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ValidFromDocumentClassHolder.validFromDocumentClass == null ? (ValidFromDocumentClassHolder.validFromDocumentClass = ValidFromDocumentClassHolder.classForName("org.prirolin.x2002.xpdl10.ValidFromDocument")) : ValidFromDocumentClassHolder.validFromDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("validfrom9702doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ValidFromDocumentClassHolder.validFromDocumentClass == null ? (ValidFromDocumentClassHolder.validFromDocumentClass = ValidFromDocumentClassHolder.classForName("org.prirolin.x2002.xpdl10.ValidFromDocument")) : ValidFromDocumentClassHolder.validFromDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("validfrom82badoctype");
     
     /**
      * Gets the value of the "xsd:string" element "ValidFrom" element

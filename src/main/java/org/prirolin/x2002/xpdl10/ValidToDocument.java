@@ -9,7 +9,7 @@ public interface ValidToDocument extends org.apache.xmlbeans.XmlObject
 {
     // The class is looked up by name once and cached in the holder.
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ValidToDocumentClassHolder.validToDocumentClass == null ? (ValidToDocumentClassHolder.validToDocumentClass = ValidToDocumentClassHolder.classForName("org.prirolin.x2002.xpdl10.ValidToDocument")) : ValidToDocumentClassHolder.validToDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("validto0991doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ValidToDocumentClassHolder.validToDocumentClass == null ? (ValidToDocumentClassHolder.validToDocumentClass = ValidToDocumentClassHolder.classForName("org.prirolin.x2002.xpdl10.ValidToDocument")) : ValidToDocumentClassHolder.validToDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("validto15c9doctype");
     
     /**
      * Gets the value of the "xsd:string" element "ValidTo" element

@@ -160,5 +160,5 @@ public interface VendorDocument extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			VendorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9")
-			.resolveHandle("vendor53aedoctype");
+			.resolveHandle("vendor0966doctype");
 }

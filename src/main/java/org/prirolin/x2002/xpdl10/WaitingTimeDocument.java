@@ -161,5 +161,5 @@ public interface WaitingTimeDocument extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			WaitingTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9")
-			.resolveHandle("waitingtimee24edoctype");
+			.resolveHandle("waitingtime4806doctype");
 }

@@ -146,16 +146,14 @@ public class ListTypeDocumentImpl extends XmlComplexContentImpl
          */
         public boolean isSetBasicType()
         {
-            boolean hasElement;
             synchronized (monitor())
             {
                 check_orphaned();
-                // The count is taken inside the lock but returned after the lock is released, so
+                // The count is taken inside the lock, which is released on return, so
                 // another thread may add or remove the element before the caller acts on it. Any
                 // count above zero gives true, not only exactly one.
-                hasElement = get_store().count_elements(BASICTYPE$0) != 0;
+                return get_store().count_elements(BASICTYPE$0) != 0;
             }
-            return hasElement;
         }
 
         /**
@@ -235,14 +233,12 @@ public class ListTypeDocumentImpl extends XmlComplexContentImpl
          */
         public boolean isSetDeclaredType()
         {
-            boolean hasElement;
             synchronized (monitor())
             {
                 check_orphaned();
                 // A snapshot at the time of counting; true for one or more DeclaredType children.
-                hasElement = get_store().count_elements(DECLAREDTYPE$2) != 0;
+                return get_store().count_elements(DECLAREDTYPE$2) != 0;
             }
-            return hasElement;
         }
 
         /**
@@ -319,14 +315,12 @@ public class ListTypeDocumentImpl extends XmlComplexContentImpl
          */
         public boolean isSetSchemaType()
         {
-            boolean hasElement;
             synchronized (monitor())
             {
                 check_orphaned();
                 // This can be stale as soon as the lock is released.
-                hasElement = get_store().count_elements(SCHEMATYPE$4) != 0;
+                return get_store().count_elements(SCHEMATYPE$4) != 0;
             }
-            return hasElement;
         }
 
         /**
@@ -402,14 +396,12 @@ public class ListTypeDocumentImpl extends XmlComplexContentImpl
          */
         public boolean isSetExternalReference()
         {
-            boolean hasElement;
             synchronized (monitor())
             {
                 check_orphaned();
                 // True for any nonzero count of ExternalReference children.
-                hasElement = get_store().count_elements(EXTERNALREFERENCE$6) != 0;
+                return get_store().count_elements(EXTERNALREFERENCE$6) != 0;
             }
-            return hasElement;
         }
 
         /**
@@ -485,14 +477,12 @@ public class ListTypeDocumentImpl extends XmlComplexContentImpl
          */
         public boolean isSetRecordType()
         {
-            boolean hasElement;
             synchronized (monitor())
             {
                 check_orphaned();
                 // Counts RecordType children under the lock; the result may change after release.
-                hasElement = get_store().count_elements(RECORDTYPE$8) != 0;
+                return get_store().count_elements(RECORDTYPE$8) != 0;
             }
-            return hasElement;
         }
 
         /**
@@ -568,14 +558,12 @@ public class ListTypeDocumentImpl extends XmlComplexContentImpl
          */
         public boolean isSetUnionType()
         {
-            boolean hasElement;
             synchronized (monitor())
             {
                 check_orphaned();
                 // True when at least one UnionType child exists at the moment of counting.
-                hasElement = get_store().count_elements(UNIONTYPE$10) != 0;
+                return get_store().count_elements(UNIONTYPE$10) != 0;
             }
-            return hasElement;
         }
 
         /**
@@ -649,14 +637,12 @@ public class ListTypeDocumentImpl extends XmlComplexContentImpl
          */
         public boolean isSetEnumerationType()
         {
-            boolean hasElement;
             synchronized (monitor())
             {
                 check_orphaned();
                 // A point-in-time check that is true for one or more EnumerationType children.
-                hasElement = get_store().count_elements(ENUMERATIONTYPE$12) != 0;
+                return get_store().count_elements(ENUMERATIONTYPE$12) != 0;
             }
-            return hasElement;
         }
 
         /**
@@ -731,14 +717,12 @@ public class ListTypeDocumentImpl extends XmlComplexContentImpl
          */
         public boolean isSetArrayType()
         {
-            boolean hasElement;
             synchronized (monitor())
             {
                 check_orphaned();
                 // True for any nonzero number of ArrayType children.
-                hasElement = get_store().count_elements(ARRAYTYPE$14) != 0;
+                return get_store().count_elements(ARRAYTYPE$14) != 0;
             }
-            return hasElement;
         }
 
         /**
@@ -813,14 +797,12 @@ public class ListTypeDocumentImpl extends XmlComplexContentImpl
          */
         public boolean isSetListType()
         {
-            boolean hasElement;
             synchronized (monitor())
             {
                 check_orphaned();
                 // Checks only for a direct ListType child, not nested ones.
-                hasElement = get_store().count_elements(LISTTYPE$16) != 0;
+                return get_store().count_elements(LISTTYPE$16) != 0;
             }
-            return hasElement;
         }
 
         /**

@@ -1,0 +1,179 @@
+/*
+ * An XML document type.
+ * Localname: Transitions
+ * Namespace: http://www.prirolin.org/2002/XPDL1.0
+ * Java type: org.prirolin.x2002.xpdl10.TransitionsDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package org.prirolin.x2002.xpdl10;
+
+
+/**
+ * A document containing one Transitions(@http://www.prirolin.org/2002/XPDL1.0) element.
+ *
+ * This is a complex type.
+ */
+public interface TransitionsDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransitionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("transitions4b82doctype");
+    
+    /**
+     * Gets the "Transitions" element
+     */
+    org.prirolin.x2002.xpdl10.TransitionsDocument.Transitions getTransitions();
+    
+    /**
+     * Sets the "Transitions" element
+     */
+    void setTransitions(org.prirolin.x2002.xpdl10.TransitionsDocument.Transitions transitions);
+    
+    /**
+     * Appends and returns a new empty "Transitions" element
+     */
+    org.prirolin.x2002.xpdl10.TransitionsDocument.Transitions addNewTransitions();
+    
+    /**
+     * An XML Transitions(@http://www.prirolin.org/2002/XPDL1.0).
+     *
+     * This is a complex type.
+     */
+    public interface Transitions extends org.apache.xmlbeans.XmlObject
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Transitions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("transitions8538elemtype");
+        
+        /**
+         * Gets array of all "Transition" elements
+         */
+        org.prirolin.x2002.xpdl10.TransitionDocument.Transition[] getTransitionArray();
+        
+        /**
+         * Gets ith "Transition" element
+         */
+        org.prirolin.x2002.xpdl10.TransitionDocument.Transition getTransitionArray(int i);
+        
+        /**
+         * Returns number of "Transition" element
+         */
+        int sizeOfTransitionArray();
+        
+        /**
+         * Sets array of all "Transition" element
+         */
+        void setTransitionArray(org.prirolin.x2002.xpdl10.TransitionDocument.Transition[] transitionArray);
+        
+        /**
+         * Sets ith "Transition" element
+         */
+        void setTransitionArray(int i, org.prirolin.x2002.xpdl10.TransitionDocument.Transition transition);
+        
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "Transition" element
+         */
+        org.prirolin.x2002.xpdl10.TransitionDocument.Transition insertNewTransition(int i);
+        
+        /**
+         * Appends and returns a new empty value (as xml) as the last "Transition" element
+         */
+        org.prirolin.x2002.xpdl10.TransitionDocument.Transition addNewTransition();
+        
+        /**
+         * Removes the ith "Transition" element
+         */
+        void removeTransition(int i);
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static org.prirolin.x2002.xpdl10.TransitionsDocument.Transitions newInstance() {
+              return (org.prirolin.x2002.xpdl10.TransitionsDocument.Transitions) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static org.prirolin.x2002.xpdl10.TransitionsDocument.Transitions newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (org.prirolin.x2002.xpdl10.TransitionsDocument.Transitions) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.prirolin.x2002.xpdl10.TransitionsDocument newInstance() {
+          return (org.prirolin.x2002.xpdl10.TransitionsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static org.prirolin.x2002.xpdl10.TransitionsDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.prirolin.x2002.xpdl10.TransitionsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.prirolin.x2002.xpdl10.TransitionsDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.prirolin.x2002.xpdl10.TransitionsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static org.prirolin.x2002.xpdl10.TransitionsDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.prirolin.x2002.xpdl10.TransitionsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.prirolin.x2002.xpdl10.TransitionsDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.prirolin.x2002.xpdl10.TransitionsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static org.prirolin.x2002.xpdl10.TransitionsDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.prirolin.x2002.xpdl10.TransitionsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static org.prirolin.x2002.xpdl10.TransitionsDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.prirolin.x2002.xpdl10.TransitionsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static org.prirolin.x2002.xpdl10.TransitionsDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.prirolin.x2002.xpdl10.TransitionsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static org.prirolin.x2002.xpdl10.TransitionsDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.prirolin.x2002.xpdl10.TransitionsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static org.prirolin.x2002.xpdl10.TransitionsDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.prirolin.x2002.xpdl10.TransitionsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static org.prirolin.x2002.xpdl10.TransitionsDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.prirolin.x2002.xpdl10.TransitionsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static org.prirolin.x2002.xpdl10.TransitionsDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.prirolin.x2002.xpdl10.TransitionsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static org.prirolin.x2002.xpdl10.TransitionsDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.prirolin.x2002.xpdl10.TransitionsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static org.prirolin.x2002.xpdl10.TransitionsDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.prirolin.x2002.xpdl10.TransitionsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static org.prirolin.x2002.xpdl10.TransitionsDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.prirolin.x2002.xpdl10.TransitionsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static org.prirolin.x2002.xpdl10.TransitionsDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.prirolin.x2002.xpdl10.TransitionsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.prirolin.x2002.xpdl10.TransitionsDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.prirolin.x2002.xpdl10.TransitionsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.prirolin.x2002.xpdl10.TransitionsDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.prirolin.x2002.xpdl10.TransitionsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
