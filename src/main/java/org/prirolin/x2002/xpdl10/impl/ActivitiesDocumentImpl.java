@@ -35,7 +35,8 @@ public class ActivitiesDocumentImpl extends XmlComplexContentImpl implements Act
     {
         // Every accessor locks the object returned by monitor(). That way the find-then-add in the
         // setters cannot interleave with another accessor on the same document.
-        synchronized (monitor())
+        final Object monitor = monitor();
+        synchronized (monitor)
         {
             // Fails before the store is touched if this object has been detached from its
             // document.
@@ -53,7 +54,8 @@ public class ActivitiesDocumentImpl extends XmlComplexContentImpl implements Act
     
     public void setActivities(final ActivitiesDocument.Activities activities)
     {
-        synchronized (monitor())
+        final Object monitor = monitor();
+        synchronized (monitor)
         {
             check_orphaned();
             ActivitiesDocument.Activities target = null;
@@ -70,7 +72,8 @@ public class ActivitiesDocumentImpl extends XmlComplexContentImpl implements Act
     
     public ActivitiesDocument.Activities addNewActivities()
     {
-        synchronized (monitor())
+        final Object monitor = monitor();
+        synchronized (monitor)
         {
             check_orphaned();
             ActivitiesDocument.Activities target = null;
@@ -102,7 +105,8 @@ public class ActivitiesDocumentImpl extends XmlComplexContentImpl implements Act
          */
         public ActivityDocument.Activity[] getActivityArray()
         {
-            synchronized (monitor())
+            final Object monitor = monitor();
+            synchronized (monitor)
             {
                 check_orphaned();
                 final List targetList = new ArrayList();
@@ -115,7 +119,8 @@ public class ActivitiesDocumentImpl extends XmlComplexContentImpl implements Act
         
         public ActivityDocument.Activity getActivityArray(final int i)
         {
-            synchronized (monitor())
+            final Object monitor = monitor();
+            synchronized (monitor)
             {
                 check_orphaned();
                 ActivityDocument.Activity target = null;
@@ -131,7 +136,8 @@ public class ActivitiesDocumentImpl extends XmlComplexContentImpl implements Act
         
         public int sizeOfActivityArray()
         {
-            synchronized (monitor())
+            final Object monitor = monitor();
+            synchronized (monitor)
             {
                 check_orphaned();
                 return get_store().count_elements(ACTIVITY);
@@ -140,7 +146,8 @@ public class ActivitiesDocumentImpl extends XmlComplexContentImpl implements Act
         
         public void setActivityArray(final ActivityDocument.Activity[] activityArray)
         {
-            synchronized (monitor())
+            final Object monitor = monitor();
+            synchronized (monitor)
             {
                 check_orphaned();
                 // arraySetterHelper makes the Activity children match the given array as a whole.
@@ -150,7 +157,8 @@ public class ActivitiesDocumentImpl extends XmlComplexContentImpl implements Act
         
         public void setActivityArray(final int i, final ActivityDocument.Activity activity)
         {
-            synchronized (monitor())
+            final Object monitor = monitor();
+            synchronized (monitor)
             {
                 check_orphaned();
                 ActivityDocument.Activity target = null;
@@ -165,7 +173,8 @@ public class ActivitiesDocumentImpl extends XmlComplexContentImpl implements Act
         
         public ActivityDocument.Activity insertNewActivity(final int i)
         {
-            synchronized (monitor())
+            final Object monitor = monitor();
+            synchronized (monitor)
             {
                 check_orphaned();
                 ActivityDocument.Activity target = null;
@@ -177,7 +186,8 @@ public class ActivitiesDocumentImpl extends XmlComplexContentImpl implements Act
         
         public ActivityDocument.Activity addNewActivity()
         {
-            synchronized (monitor())
+            final Object monitor = monitor();
+            synchronized (monitor)
             {
                 check_orphaned();
                 ActivityDocument.Activity target = null;
@@ -188,7 +198,8 @@ public class ActivitiesDocumentImpl extends XmlComplexContentImpl implements Act
         
         public void removeActivity(final int i)
         {
-            synchronized (monitor())
+            final Object monitor = monitor();
+            synchronized (monitor)
             {
                 check_orphaned();
                 // Later elements move down one index, so any index a caller is holding no longer

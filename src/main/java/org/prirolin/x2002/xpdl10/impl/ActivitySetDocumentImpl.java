@@ -33,7 +33,8 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
     {
         // All accessors lock the object returned by monitor(). This keeps the lookup and the add
         // in the setters together with respect to other accessors on this document.
-        synchronized (monitor())
+        final Object monitor = monitor();
+        synchronized (monitor)
         {
             // Fails before reading the store if this object has been detached from its document.
             check_orphaned();
@@ -50,7 +51,8 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
 
     public void setActivitySet(final ActivitySetDocument.ActivitySet activitySet)
     {
-        synchronized (monitor())
+        final Object monitor = monitor();
+        synchronized (monitor)
         {
             check_orphaned();
             ActivitySetDocument.ActivitySet target = null;
@@ -67,7 +69,8 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
 
     public ActivitySetDocument.ActivitySet addNewActivitySet()
     {
-        synchronized (monitor())
+        final Object monitor = monitor();
+        synchronized (monitor)
         {
             check_orphaned();
             ActivitySetDocument.ActivitySet target = null;
@@ -101,7 +104,8 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
 
         public ActivitiesDocument.Activities getActivities()
         {
-            synchronized (monitor())
+            final Object monitor = monitor();
+            synchronized (monitor)
             {
                 check_orphaned();
                 ActivitiesDocument.Activities target = null;
@@ -116,7 +120,8 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
 
         public boolean isSetActivities()
         {
-            synchronized (monitor())
+            final Object monitor = monitor();
+            synchronized (monitor)
             {
                 check_orphaned();
                 // True when at least one Activities child exists, including when there are
@@ -127,7 +132,8 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
 
         public void setActivities(final ActivitiesDocument.Activities activities)
         {
-            synchronized (monitor())
+            final Object monitor = monitor();
+            synchronized (monitor)
             {
                 check_orphaned();
                 ActivitiesDocument.Activities target = null;
@@ -144,7 +150,8 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
 
         public ActivitiesDocument.Activities addNewActivities()
         {
-            synchronized (monitor())
+            final Object monitor = monitor();
+            synchronized (monitor)
             {
                 check_orphaned();
                 ActivitiesDocument.Activities target = null;
@@ -157,7 +164,8 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
 
         public void unsetActivities()
         {
-            synchronized (monitor())
+            final Object monitor = monitor();
+            synchronized (monitor)
             {
                 check_orphaned();
                 // Removes only the first Activities child, the one the getters read. Any further
@@ -168,7 +176,8 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
 
         public TransitionsDocument.Transitions getTransitions()
         {
-            synchronized (monitor())
+            final Object monitor = monitor();
+            synchronized (monitor)
             {
                 check_orphaned();
                 TransitionsDocument.Transitions target = null;
@@ -183,7 +192,8 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
 
         public boolean isSetTransitions()
         {
-            synchronized (monitor())
+            final Object monitor = monitor();
+            synchronized (monitor)
             {
                 check_orphaned();
                 // Same rule as isSetActivities: any number of Transitions children above zero
@@ -194,7 +204,8 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
 
         public void setTransitions(final TransitionsDocument.Transitions transitions)
         {
-            synchronized (monitor())
+            final Object monitor = monitor();
+            synchronized (monitor)
             {
                 check_orphaned();
                 TransitionsDocument.Transitions target = null;
@@ -210,7 +221,8 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
 
         public TransitionsDocument.Transitions addNewTransitions()
         {
-            synchronized (monitor())
+            final Object monitor = monitor();
+            synchronized (monitor)
             {
                 check_orphaned();
                 TransitionsDocument.Transitions target = null;
@@ -221,7 +233,8 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
 
         public void unsetTransitions()
         {
-            synchronized (monitor())
+            final Object monitor = monitor();
+            synchronized (monitor)
             {
                 check_orphaned();
                 // Only the first Transitions child is removed.
@@ -231,7 +244,8 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
 
         public String getId()
         {
-            synchronized (monitor())
+            final Object monitor = monitor();
+            synchronized (monitor)
             {
                 check_orphaned();
                 SimpleValue target = null;
@@ -247,7 +261,8 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
 
         public XmlNMTOKEN xgetId()
         {
-            synchronized (monitor())
+            final Object monitor = monitor();
+            synchronized (monitor)
             {
                 check_orphaned();
                 XmlNMTOKEN target = null;
@@ -259,7 +274,8 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
 
         public void setId(final String id)
         {
-            synchronized (monitor())
+            final Object monitor = monitor();
+            synchronized (monitor)
             {
                 check_orphaned();
                 SimpleValue target = null;
@@ -276,7 +292,8 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
 
         public void xsetId(final XmlNMTOKEN id)
         {
-            synchronized (monitor())
+            final Object monitor = monitor();
+            synchronized (monitor)
             {
                 check_orphaned();
                 XmlNMTOKEN target = null;

@@ -31,9 +31,10 @@ public class ActivitySetsDocumentImpl extends XmlComplexContentImpl implements A
     
     public ActivitySetsDocument.ActivitySets getActivitySets()
     {
+        final Object monitor = monitor();
         // Locks the object returned by monitor(), as every accessor here does, so the
         // find-then-add in setActivitySets is not interleaved with other accessors.
-        synchronized (monitor())
+        synchronized (monitor)
         {
             check_orphaned();
             ActivitySetsDocument.ActivitySets target = null;
@@ -49,7 +50,8 @@ public class ActivitySetsDocumentImpl extends XmlComplexContentImpl implements A
     
     public void setActivitySets(final ActivitySetsDocument.ActivitySets activitySets)
     {
-        synchronized (monitor())
+        final Object monitor = monitor();
+        synchronized (monitor)
         {
             check_orphaned();
             ActivitySetsDocument.ActivitySets target = null;
@@ -66,7 +68,8 @@ public class ActivitySetsDocumentImpl extends XmlComplexContentImpl implements A
     
     public ActivitySetsDocument.ActivitySets addNewActivitySets()
     {
-        synchronized (monitor())
+        final Object monitor = monitor();
+        synchronized (monitor)
         {
             check_orphaned();
             ActivitySetsDocument.ActivitySets target = null;
@@ -96,7 +99,8 @@ public class ActivitySetsDocumentImpl extends XmlComplexContentImpl implements A
         
         public ActivitySetDocument.ActivitySet[] getActivitySetArray()
         {
-            synchronized (monitor())
+            final Object monitor = monitor();
+            synchronized (monitor)
             {
                 check_orphaned();
                 final List targetList = new ArrayList();
@@ -111,7 +115,8 @@ public class ActivitySetsDocumentImpl extends XmlComplexContentImpl implements A
         
         public ActivitySetDocument.ActivitySet getActivitySetArray(final int i)
         {
-            synchronized (monitor())
+            final Object monitor = monitor();
+            synchronized (monitor)
             {
                 check_orphaned();
                 ActivitySetDocument.ActivitySet target = null;
@@ -128,7 +133,8 @@ public class ActivitySetsDocumentImpl extends XmlComplexContentImpl implements A
         
         public int sizeOfActivitySetArray()
         {
-            synchronized (monitor())
+            final Object monitor = monitor();
+            synchronized (monitor)
             {
                 check_orphaned();
                 return get_store().count_elements(ACTIVITYSET);
@@ -137,7 +143,8 @@ public class ActivitySetsDocumentImpl extends XmlComplexContentImpl implements A
         
         public void setActivitySetArray(final ActivitySetDocument.ActivitySet[] activitySetArray)
         {
-            synchronized (monitor())
+            final Object monitor = monitor();
+            synchronized (monitor)
             {
                 check_orphaned();
                 // arraySetterHelper makes the ActivitySet children match the given array.
@@ -147,7 +154,8 @@ public class ActivitySetsDocumentImpl extends XmlComplexContentImpl implements A
         
         public void setActivitySetArray(final int i, final ActivitySetDocument.ActivitySet activitySet)
         {
-            synchronized (monitor())
+            final Object monitor = monitor();
+            synchronized (monitor)
             {
                 check_orphaned();
                 ActivitySetDocument.ActivitySet target = null;
@@ -164,7 +172,8 @@ public class ActivitySetsDocumentImpl extends XmlComplexContentImpl implements A
         
         public ActivitySetDocument.ActivitySet insertNewActivitySet(final int i)
         {
-            synchronized (monitor())
+            final Object monitor = monitor();
+            synchronized (monitor)
             {
                 check_orphaned();
                 ActivitySetDocument.ActivitySet target = null;
@@ -176,7 +185,8 @@ public class ActivitySetsDocumentImpl extends XmlComplexContentImpl implements A
         
         public ActivitySetDocument.ActivitySet addNewActivitySet()
         {
-            synchronized (monitor())
+            final Object monitor = monitor();
+            synchronized (monitor)
             {
                 check_orphaned();
                 ActivitySetDocument.ActivitySet target = null;
@@ -187,7 +197,8 @@ public class ActivitySetsDocumentImpl extends XmlComplexContentImpl implements A
         
         public void removeActivitySet(final int i)
         {
-            synchronized (monitor())
+            final Object monitor = monitor();
+            synchronized (monitor)
             {
                 check_orphaned();
                 // Later ActivitySet children shift down by one, so cached indices go stale.

@@ -29,7 +29,8 @@ public class ActualParameterDocumentImpl extends XmlComplexContentImpl implement
     
     public String getActualParameter()
     {
-        synchronized (monitor())
+        final Object monitor = monitor();
+        synchronized (monitor)
         {
             check_orphaned();
             SimpleValue target = null;
@@ -45,7 +46,8 @@ public class ActualParameterDocumentImpl extends XmlComplexContentImpl implement
     
     public XmlString xgetActualParameter()
     {
-        synchronized (monitor())
+        final Object monitor = monitor();
+        synchronized (monitor)
         {
             check_orphaned();
             XmlString target = null;
@@ -57,7 +59,8 @@ public class ActualParameterDocumentImpl extends XmlComplexContentImpl implement
     
     public void setActualParameter(final String actualParameter)
     {
-        synchronized (monitor())
+        final Object monitor = monitor();
+        synchronized (monitor)
         {
             check_orphaned();
             SimpleValue target = null;
@@ -74,7 +77,8 @@ public class ActualParameterDocumentImpl extends XmlComplexContentImpl implement
     
     public void xsetActualParameter(final XmlString actualParameter)
     {
-        synchronized (monitor())
+        final Object monitor = monitor();
+        synchronized (monitor)
         {
             check_orphaned();
             XmlString target = null;

@@ -94,12 +94,13 @@ public class ExtendedAttributesDocumentImpl extends XmlComplexContentImpl implem
         public ExtendedAttributeDocument.ExtendedAttribute[] getExtendedAttributeArray() {
             synchronized (monitor()) {
                 check_orphaned();
+                ExtendedAttributeDocument.ExtendedAttribute[] result;
                 List targetList = new ArrayList();
                 // Collects matching children in document order.
                 get_store().find_all_element_users(EXTENDEDATTRIBUTE_QNAME, targetList);
                 // The array is sized from the list. With no children it is zero-length, never
                 // null.
-                ExtendedAttributeDocument.ExtendedAttribute[] result = new ExtendedAttributeDocument.ExtendedAttribute[targetList.size()];
+                result = new ExtendedAttributeDocument.ExtendedAttribute[targetList.size()];
                 targetList.toArray(result);
                 return result;
             }

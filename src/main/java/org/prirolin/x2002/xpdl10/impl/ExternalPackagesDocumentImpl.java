@@ -94,12 +94,13 @@ public class ExternalPackagesDocumentImpl extends XmlComplexContentImpl implemen
         public ExternalPackageDocument.ExternalPackage[] getExternalPackageArray() {
             synchronized (monitor()) {
                 check_orphaned();
+                ExternalPackageDocument.ExternalPackage[] result;
                 List targetList = new ArrayList();
                 // Collects matching children in document order.
                 get_store().find_all_element_users(EXTERNALPACKAGE_QNAME, targetList);
                 // The array is sized from the list. With no children it is zero-length, never
                 // null.
-                ExternalPackageDocument.ExternalPackage[] result = new ExternalPackageDocument.ExternalPackage[targetList.size()];
+                result = new ExternalPackageDocument.ExternalPackage[targetList.size()];
                 targetList.toArray(result);
                 return result;
             }

@@ -146,14 +146,16 @@ public class ListTypeDocumentImpl extends XmlComplexContentImpl
          */
         public boolean isSetBasicType()
         {
+            boolean hasElement;
             synchronized (monitor())
             {
                 check_orphaned();
-                // The count is taken inside the lock, which is released on return, so
+                // The count is taken inside the lock but returned after the lock is released, so
                 // another thread may add or remove the element before the caller acts on it. Any
                 // count above zero gives true, not only exactly one.
-                return get_store().count_elements(BASICTYPE$0) != 0;
+                hasElement = get_store().count_elements(BASICTYPE$0) != 0;
             }
+            return hasElement;
         }
 
         /**
@@ -233,12 +235,14 @@ public class ListTypeDocumentImpl extends XmlComplexContentImpl
          */
         public boolean isSetDeclaredType()
         {
+            boolean hasElement;
             synchronized (monitor())
             {
                 check_orphaned();
                 // A snapshot at the time of counting; true for one or more DeclaredType children.
-                return get_store().count_elements(DECLAREDTYPE$2) != 0;
+                hasElement = get_store().count_elements(DECLAREDTYPE$2) != 0;
             }
+            return hasElement;
         }
 
         /**
@@ -315,12 +319,14 @@ public class ListTypeDocumentImpl extends XmlComplexContentImpl
          */
         public boolean isSetSchemaType()
         {
+            boolean hasElement;
             synchronized (monitor())
             {
                 check_orphaned();
                 // This can be stale as soon as the lock is released.
-                return get_store().count_elements(SCHEMATYPE$4) != 0;
+                hasElement = get_store().count_elements(SCHEMATYPE$4) != 0;
             }
+            return hasElement;
         }
 
         /**
@@ -396,12 +402,14 @@ public class ListTypeDocumentImpl extends XmlComplexContentImpl
          */
         public boolean isSetExternalReference()
         {
+            boolean hasElement;
             synchronized (monitor())
             {
                 check_orphaned();
                 // True for any nonzero count of ExternalReference children.
-                return get_store().count_elements(EXTERNALREFERENCE$6) != 0;
+                hasElement = get_store().count_elements(EXTERNALREFERENCE$6) != 0;
             }
+            return hasElement;
         }
 
         /**
@@ -477,12 +485,14 @@ public class ListTypeDocumentImpl extends XmlComplexContentImpl
          */
         public boolean isSetRecordType()
         {
+            boolean hasElement;
             synchronized (monitor())
             {
                 check_orphaned();
                 // Counts RecordType children under the lock; the result may change after release.
-                return get_store().count_elements(RECORDTYPE$8) != 0;
+                hasElement = get_store().count_elements(RECORDTYPE$8) != 0;
             }
+            return hasElement;
         }
 
         /**
@@ -558,12 +568,14 @@ public class ListTypeDocumentImpl extends XmlComplexContentImpl
          */
         public boolean isSetUnionType()
         {
+            boolean hasElement;
             synchronized (monitor())
             {
                 check_orphaned();
                 // True when at least one UnionType child exists at the moment of counting.
-                return get_store().count_elements(UNIONTYPE$10) != 0;
+                hasElement = get_store().count_elements(UNIONTYPE$10) != 0;
             }
+            return hasElement;
         }
 
         /**
@@ -637,12 +649,14 @@ public class ListTypeDocumentImpl extends XmlComplexContentImpl
          */
         public boolean isSetEnumerationType()
         {
+            boolean hasElement;
             synchronized (monitor())
             {
                 check_orphaned();
                 // A point-in-time check that is true for one or more EnumerationType children.
-                return get_store().count_elements(ENUMERATIONTYPE$12) != 0;
+                hasElement = get_store().count_elements(ENUMERATIONTYPE$12) != 0;
             }
+            return hasElement;
         }
 
         /**
@@ -717,12 +731,14 @@ public class ListTypeDocumentImpl extends XmlComplexContentImpl
          */
         public boolean isSetArrayType()
         {
+            boolean hasElement;
             synchronized (monitor())
             {
                 check_orphaned();
                 // True for any nonzero number of ArrayType children.
-                return get_store().count_elements(ARRAYTYPE$14) != 0;
+                hasElement = get_store().count_elements(ARRAYTYPE$14) != 0;
             }
+            return hasElement;
         }
 
         /**
@@ -797,12 +813,14 @@ public class ListTypeDocumentImpl extends XmlComplexContentImpl
          */
         public boolean isSetListType()
         {
+            boolean hasElement;
             synchronized (monitor())
             {
                 check_orphaned();
                 // Checks only for a direct ListType child, not nested ones.
-                return get_store().count_elements(LISTTYPE$16) != 0;
+                hasElement = get_store().count_elements(LISTTYPE$16) != 0;
             }
+            return hasElement;
         }
 
         /**
