@@ -3,6 +3,10 @@ package org.prirolin.x2008.xpdl21;
 class ClassHelper {
     static Class activitiesDocumentClass;
     static Class activitiesClass;
+    static Class documentClass;
+    static Class loopMultiInstanceClass;
+    static Class miOrderingClass;
+    static Class miFlowConditionClass;
 
     ClassHelper() {
     }

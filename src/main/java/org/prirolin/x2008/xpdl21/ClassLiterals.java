@@ -7,6 +7,12 @@ class ClassLiterals {
   static Class conditionDocumentClass;
   static Class conditionDocumentConditionClass;
   static Class conditionDocumentConditionTypeClass;
+  static Class intermediateEventDocumentClass;
+  static Class intermediateEventClass;
+  static Class triggerClass;
+  static Class implementationClass;
+  static Class startEventDocumentClass;
+  static Class startEventClass;
 
   /**
    * Turns the checked ClassNotFoundException into an error, since static field initializers cannot
@@ -19,6 +25,17 @@ class ClassLiterals {
     catch (ClassNotFoundException e) {
       // initCause keeps the original exception visible in the stack trace.
       throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+    }
+  }
+
+  /**
+   * Every cached Class field is null until its first lookup here stores a value.
+   */
+  static Class classLiteral(String className) {
+    try {
+      return Class.forName(className);
+    } catch (ClassNotFoundException cnfe) {
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cnfe);
     }
   }
 }

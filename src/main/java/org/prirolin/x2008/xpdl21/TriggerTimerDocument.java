@@ -32,7 +32,7 @@ public interface TriggerTimerDocument extends XmlObject
      * class cannot be loaded, a NoClassDefFoundError escapes the initializer unwrapped, and every
      * later use of the interface fails with the same error.
      */
-    public static final SchemaType type = XmlBeans.typeSystemForClassLoader(
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         ( TriggerTimerDocumentClasses.triggerTimerDocumentClass == null
             ? ( TriggerTimerDocumentClasses.triggerTimerDocumentClass = TriggerTimerDocumentClasses.loadClass( "org.prirolin.x2008.xpdl21.TriggerTimerDocument" ) )
             : TriggerTimerDocumentClasses.triggerTimerDocumentClass ).getClassLoader(),
@@ -65,7 +65,7 @@ public interface TriggerTimerDocument extends XmlObject
          * The class reference is cached in its own field, so resolving this type does not depend
          * on the outer type having been resolved first.
          */
-        public static final SchemaType type = XmlBeans.typeSystemForClassLoader(
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ( TriggerTimerDocumentClasses.triggerTimerClass == null
                 ? ( TriggerTimerDocumentClasses.triggerTimerClass = TriggerTimerDocumentClasses.loadClass( "org.prirolin.x2008.xpdl21.TriggerTimerDocument$TriggerTimer" ) )
                 : TriggerTimerDocumentClasses.triggerTimerClass ).getClassLoader(),

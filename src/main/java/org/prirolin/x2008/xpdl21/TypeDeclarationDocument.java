@@ -33,7 +33,7 @@ public interface TypeDeclarationDocument extends XmlObject
      * A missing class makes initialization throw NoClassDefFoundError, and the interface stays
      * unusable for the rest of the run.
      */
-    public static final SchemaType type = XmlBeans.typeSystemForClassLoader(
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         ( TypeDeclarationDocumentClasses.typeDeclarationDocumentClass == null
             ? ( TypeDeclarationDocumentClasses.typeDeclarationDocumentClass = TypeDeclarationDocumentClasses.loadClass( "org.prirolin.x2008.xpdl21.TypeDeclarationDocument" ) )
             : TypeDeclarationDocumentClasses.typeDeclarationDocumentClass ).getClassLoader(),
@@ -66,7 +66,7 @@ public interface TypeDeclarationDocument extends XmlObject
          * caches its own Class reference, so either type may be resolved first. If two threads
          * race on the unsynchronized cache, both simply run the lookup.
          */
-        public static final SchemaType type = XmlBeans.typeSystemForClassLoader(
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ( TypeDeclarationDocumentClasses.typeDeclarationClass == null
                 ? ( TypeDeclarationDocumentClasses.typeDeclarationClass = TypeDeclarationDocumentClasses.loadClass( "org.prirolin.x2008.xpdl21.TypeDeclarationDocument$TypeDeclaration" ) )
                 : TypeDeclarationDocumentClasses.typeDeclarationClass ).getClassLoader(),
