@@ -24,14 +24,14 @@ public interface ActivitiesDocument extends XmlObject {
      * and handle must match the generated schema resources on that loader, or initialization fails
      * and the interface cannot be used.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHelper.activitiesDocumentClass == null ? (ClassHelper.activitiesDocumentClass = ClassHelper.loadClass("org.prirolin.x2008.xpdl21.ActivitiesDocument")) : ClassHelper.activitiesDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("activities87f1doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHelper.activitiesDocumentClass == null ? (ClassHelper.activitiesDocumentClass = ClassHelper.loadClass("org.prirolin.x2008.xpdl21.ActivitiesDocument")) : ClassHelper.activitiesDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("activities8829doctype");
 
     public interface Activities extends XmlObject {
         /**
          * Same lookup for the nested type; the binary name with '$' is required because
          * Class.forName does not accept the dotted form of a nested interface.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHelper.activitiesClass == null ? (ClassHelper.activitiesClass = ClassHelper.loadClass("org.prirolin.x2008.xpdl21.ActivitiesDocument$Activities")) : ClassHelper.activitiesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("activities8adaelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHelper.activitiesClass == null ? (ClassHelper.activitiesClass = ClassHelper.loadClass("org.prirolin.x2008.xpdl21.ActivitiesDocument$Activities")) : ClassHelper.activitiesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("activitiesee92elemtype");
 
         ActivityDocument.Activity[] getActivityArray();
 

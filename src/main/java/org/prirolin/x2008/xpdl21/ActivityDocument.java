@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface ActivityDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ActivityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("activity82cfdoctype");
+        XmlBeans.typeSystemForClassLoader(ActivityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("activitye407doctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -131,7 +131,7 @@ public interface ActivityDocument extends XmlObject
     public interface Activity extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Activity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("activity861aelemtype");
+            XmlBeans.typeSystemForClassLoader(Activity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("activity49d2elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1204,7 +1204,7 @@ public interface ActivityDocument extends XmlObject
         public interface Status extends org.apache.xmlbeans.XmlNMTOKEN
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Status.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("status96a8attrtype");
+                XmlBeans.typeSystemForClassLoader(Status.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("status6360attrtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -1314,7 +1314,7 @@ public interface ActivityDocument extends XmlObject
         public interface StartMode extends org.apache.xmlbeans.XmlNMTOKEN
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(StartMode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("startmodee70dattrtype");
+                XmlBeans.typeSystemForClassLoader(StartMode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("startmodef945attrtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -1400,7 +1400,7 @@ public interface ActivityDocument extends XmlObject
         public interface FinishMode extends org.apache.xmlbeans.XmlNMTOKEN
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(FinishMode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("finishmode3b44attrtype");
+                XmlBeans.typeSystemForClassLoader(FinishMode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("finishmode59fcattrtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);

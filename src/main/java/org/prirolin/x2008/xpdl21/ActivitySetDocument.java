@@ -19,7 +19,7 @@ public interface ActivitySetDocument extends XmlObject
      * shows up as a failure to initialize this interface, and every later use of it fails as well.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ActivitySetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("activityset531ddoctype");
+        XmlBeans.typeSystemForClassLoader(ActivitySetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("activitysetdd55doctype");
     
     /**
      * Gets the "ActivitySet" element
@@ -49,7 +49,7 @@ public interface ActivitySetDocument extends XmlObject
          * whole document whose root is ActivitySet.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ActivitySet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("activityset7a1eelemtype");
+            XmlBeans.typeSystemForClassLoader(ActivitySet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("activityset9bd6elemtype");
         
         /**
          * Gets the "Activities" element
@@ -308,7 +308,7 @@ public interface ActivitySetDocument extends XmlObject
              * NMTOKEN strings held in the Enum table below.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(AdHocOrdering.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("adhocorderingdae9attrtype");
+                XmlBeans.typeSystemForClassLoader(AdHocOrdering.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("adhocordering9f21attrtype");
             
             /**
              * When the stored value is one of the table's strings, this returns that table's

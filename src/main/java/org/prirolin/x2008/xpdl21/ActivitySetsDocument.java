@@ -17,7 +17,7 @@ public interface ActivitySetsDocument extends XmlObject
      * use of it fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ActivitySetsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("activitysets647edoctype");
+        XmlBeans.typeSystemForClassLoader(ActivitySetsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("activitysets5636doctype");
     
     /**
      * Gets the "ActivitySets" element
@@ -47,7 +47,7 @@ public interface ActivitySetsDocument extends XmlObject
          * sizeOfActivitySetArray() minus one.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ActivitySets.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("activitysetscd3aelemtype");
+            XmlBeans.typeSystemForClassLoader(ActivitySets.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("activitysets00f2elemtype");
         
         /**
          * Gets array of all "ActivitySet" elements

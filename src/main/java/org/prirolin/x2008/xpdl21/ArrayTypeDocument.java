@@ -18,7 +18,7 @@ public interface ArrayTypeDocument extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					(ArrayTypeDocumentClassLookup.arrayTypeDocumentClass == null ? (ArrayTypeDocumentClassLookup.arrayTypeDocumentClass = ArrayTypeDocumentClassLookup.loadClass("org.prirolin.x2008.xpdl21.ArrayTypeDocument"))
 							: ArrayTypeDocumentClassLookup.arrayTypeDocumentClass).getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("arraytype32fddoctype");
+					"schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("arraytypecd35doctype");
 
 	/**
 	 * Gets the "ArrayType" element
@@ -52,7 +52,7 @@ public interface ArrayTypeDocument extends org.apache.xmlbeans.XmlObject {
 				.typeSystemForClassLoader((ArrayTypeDocumentClassLookup.arrayTypeClass == null ? (ArrayTypeDocumentClassLookup.arrayTypeClass = ArrayTypeDocumentClassLookup
 						.loadClass("org.prirolin.x2008.xpdl21.ArrayTypeDocument$ArrayType"))
 						: ArrayTypeDocumentClassLookup.arrayTypeClass).getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("arraytype71deelemtype");
+						"schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("arraytypeb396elemtype");
 
 		/**
 		 * Gets the "BasicType" element

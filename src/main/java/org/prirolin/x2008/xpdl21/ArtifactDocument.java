@@ -13,7 +13,7 @@ public interface ArtifactDocument extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					(ArtifactDocumentClassLookup.artifactDocumentClass == null ? (ArtifactDocumentClassLookup.artifactDocumentClass = ArtifactDocumentClassLookup
 							.loadClass("org.prirolin.x2008.xpdl21.ArtifactDocument")) : ArtifactDocumentClassLookup.artifactDocumentClass).getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("artifact146cdoctype");
+					"schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("artifact5f24doctype");
 
 	/**
 	 * Gets the "Artifact" element
@@ -47,7 +47,7 @@ public interface ArtifactDocument extends org.apache.xmlbeans.XmlObject {
 				.typeSystemForClassLoader(
 						(ArtifactDocumentClassLookup.artifactClass == null ? (ArtifactDocumentClassLookup.artifactClass = ArtifactDocumentClassLookup
 								.loadClass("org.prirolin.x2008.xpdl21.ArtifactDocument$Artifact")) : ArtifactDocumentClassLookup.artifactClass)
-								.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("artifact51faelemtype");
+								.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("artifact25b2elemtype");
 
 		/**
 		 * Gets the "Object" element
@@ -293,7 +293,7 @@ public interface ArtifactDocument extends org.apache.xmlbeans.XmlObject {
 					.typeSystemForClassLoader((ArtifactDocumentClassLookup.artifactTypeClass == null ? (ArtifactDocumentClassLookup.artifactTypeClass = ArtifactDocumentClassLookup
 							.loadClass("org.prirolin.x2008.xpdl21.ArtifactDocument$Artifact$ArtifactType"))
 							: ArtifactDocumentClassLookup.artifactTypeClass).getClassLoader(),
-							"schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("artifacttype260eattrtype");
+							"schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("artifacttypecfc6attrtype");
 
 			/**
 			 * Gives the current value as one of the Enum singletons, so it can be compared with ==

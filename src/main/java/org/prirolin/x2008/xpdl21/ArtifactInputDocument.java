@@ -17,7 +17,7 @@ public interface ArtifactInputDocument extends XmlObject
      * interface's own class loader can see. If that loader cannot find the type system named here,
      * initialization fails, and so does every use of this interface.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ArtifactInputDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("artifactinput1b38doctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ArtifactInputDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("artifactinput1ff0doctype");
     
     /**
      * Gets the "artifactInput" element
@@ -45,7 +45,7 @@ public interface ArtifactInputDocument extends XmlObject
          * Looked up through this nested interface's class loader rather than the document's. Both
          * name the same type system, so the two types stay in one schema set.
          */
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ArtifactInput.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("artifactinput4c54elemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ArtifactInput.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("artifactinput630celemtype");
         
         /**
          * Gets the "artifactId" attribute

@@ -16,7 +16,7 @@ public interface ArtifactsDocument extends XmlObject
      * Resolved once, when the interface is first initialized, from the same type system as the
      * other xpdl21 types. If this interface's class loader cannot find it, initialization fails.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ArtifactsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("artifactscd0fdoctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ArtifactsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("artifacts0e47doctype");
     
     /**
      * Gets the "artifacts" element
@@ -46,7 +46,7 @@ public interface ArtifactsDocument extends XmlObject
          * Resolved through this nested interface's class loader against the same type system as
          * the enclosing document.
          */
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Artifacts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("artifacts1b02elemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Artifacts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("artifacts2abaelemtype");
         
         /**
          * Gets array of all "artifact" elements

@@ -16,7 +16,7 @@ public interface AssignmentDocument extends XmlObject
      * interface. Every Factory method below passes it, so creation and parsing only produce
      * documents rooted at the Assignment element.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssignmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("assignment1911doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssignmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("assignment8949doctype");
     
     /**
      * Gets the "Assignment" element
@@ -43,7 +43,7 @@ public interface AssignmentDocument extends XmlObject
          * ExpressionType, plus the optional AssignTime attribute. Test isSetAssignTime to tell
          * whether the attribute is present in the XML.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Assignment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("assignment5edaelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Assignment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("assignmentc292elemtype");
         
         /**
          * Gets the "Target" element
@@ -116,7 +116,7 @@ public interface AssignmentDocument extends XmlObject
              * Type of the attribute value alone. Factory.newValue and newInstance below build
              * standalone values of it that are not attached to any Assignment.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssignTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("assigntime03beattrtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssignTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("assigntime5576attrtype");
             /**
              * Built through Enum.forString, which forces the table to be loaded first. A
              * misspelled literal here would find no table entry.

@@ -15,7 +15,7 @@ public interface AssignmentsDocument extends XmlObject
      * Every Factory method below passes it, so parsing accepts only documents whose root is
      * Assignments.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssignmentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("assignments5d0adoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssignmentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("assignments28c2doctype");
     
     /**
      * Gets the "Assignments" element
@@ -45,7 +45,7 @@ public interface AssignmentsDocument extends XmlObject
          * example, with three items, removing 0 and then 1 drops the first and third items, not
          * the first two.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Assignments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("assignments2b38elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Assignments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("assignments2ff0elemtype");
         
         /**
          * Gets array of all "Assignment" elements

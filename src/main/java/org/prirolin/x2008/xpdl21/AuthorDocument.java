@@ -32,7 +32,7 @@ public interface AuthorDocument extends XmlObject
      * value, and the casts on their results rely on it naming exactly this document type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AuthorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("author4993doctype");
+        XmlBeans.typeSystemForClassLoader(AuthorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("authora8cbdoctype");
     
     /**
      * Gets the "author" element
@@ -62,7 +62,7 @@ public interface AuthorDocument extends XmlObject
          * written through the inherited string accessors.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Author.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("author451aelemtype");
+            XmlBeans.typeSystemForClassLoader(Author.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("author88d2elemtype");
         
         /**
          * A factory class with static methods for creating instances

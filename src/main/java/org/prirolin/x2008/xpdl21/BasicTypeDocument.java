@@ -32,7 +32,7 @@ public interface BasicTypeDocument extends XmlObject
      * their class loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BasicTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("basictypec248doctype");
+        XmlBeans.typeSystemForClassLoader(BasicTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("basictypebf00doctype");
     
     /**
      * Gets the "BasicType" element
@@ -62,7 +62,7 @@ public interface BasicTypeDocument extends XmlObject
          * and the like before relying on a child being present.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(BasicType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("basictypef7f4elemtype");
+            XmlBeans.typeSystemForClassLoader(BasicType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("basictype3eacelemtype");
         
         /**
          * Gets the "Length" element
@@ -170,7 +170,7 @@ public interface BasicTypeDocument extends XmlObject
              * The "type" attribute accepts only the nine NMTOKEN values listed below.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("typeffbaattrtype");
+                XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("typef372attrtype");
             
             /**
              * These constants are fetched from Enum.table, so they are the same instances the

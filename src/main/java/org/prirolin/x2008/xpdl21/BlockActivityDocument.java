@@ -12,7 +12,7 @@ public interface BlockActivityDocument extends org.apache.xmlbeans.XmlObject {
      * interface can be used.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BlockActivityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("blockactivityd614doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BlockActivityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("blockactivity0cccdoctype");
     
     /**
      * Gets the "blockActivity" element
@@ -39,7 +39,7 @@ public interface BlockActivityDocument extends org.apache.xmlbeans.XmlObject {
          * resources.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BlockActivityDocument.BlockActivity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("blockactivity8a0celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BlockActivityDocument.BlockActivity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("blockactivity04c4elemtype");
         
         /**
          * Gets the "activitySetId" attribute
@@ -130,7 +130,7 @@ public interface BlockActivityDocument extends org.apache.xmlbeans.XmlObject {
              * values declared below.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BlockActivityDocument.BlockActivity.View.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("view05c7attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BlockActivityDocument.BlockActivity.View.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("view2affattrtype");
             
             /**
              * Returns one of the shared Enum instances, so the result can be compared with ==

@@ -11,7 +11,7 @@ public interface CategoriesDocument extends org.apache.xmlbeans.XmlObject {
      * this interface fails.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CategoriesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("categoriesbfa2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CategoriesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("categories7f5adoctype");
     
     /**
      * Gets the "categories" element
@@ -37,7 +37,7 @@ public interface CategoriesDocument extends org.apache.xmlbeans.XmlObject {
          * typed by CategoryDocument.Category, not by anything declared here.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CategoriesDocument.Categories.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("categories527aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CategoriesDocument.Categories.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("categoriese632elemtype");
         
         /**
          * Gets array of all "category" elements

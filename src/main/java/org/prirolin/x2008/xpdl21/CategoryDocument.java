@@ -30,7 +30,7 @@ public interface CategoryDocument extends XmlObject {
             == null
             ? (CategoryDocumentHelper.categoryDocumentClass = CategoryDocumentHelper.loadClass("org.prirolin.x2008.xpdl21.CategoryDocument"))
             : CategoryDocumentHelper.categoryDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("categoryf2c0doctype");
+            "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("categoryf378doctype");
 
     /**
      * Returns the root Category element, or null when the document has none yet.
@@ -60,7 +60,7 @@ public interface CategoryDocument extends XmlObject {
                 ? (CategoryDocumentHelper.categoryDocumentCategoryClass = CategoryDocumentHelper.loadClass("org.prirolin.x2008.xpdl21.CategoryDocument$Category"))
                 : CategoryDocumentHelper.categoryDocumentCategoryClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9")
-                .resolveHandle("categoryd57aelemtype");
+                .resolveHandle("categorye932elemtype");
 
         /**
          * Unlike Name, Id has no isSet or unset pair. getId gives the text, and xgetId gives the

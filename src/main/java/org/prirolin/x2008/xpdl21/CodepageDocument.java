@@ -29,7 +29,7 @@ public interface CodepageDocument extends XmlObject {
             == null
             ? (CodepageDocumentHelper.codepageDocumentClass = CodepageDocumentHelper.loadClass("org.prirolin.x2008.xpdl21.CodepageDocument"))
             : CodepageDocumentHelper.codepageDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("codepage7582doctype");
+            "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("codepage453adoctype");
 
     /**
      * Returns the root Codepage element, or null when the document has none yet.
@@ -58,7 +58,7 @@ public interface CodepageDocument extends XmlObject {
                 ? (CodepageDocumentHelper.codepageDocumentCodepageClass = CodepageDocumentHelper.loadClass("org.prirolin.x2008.xpdl21.CodepageDocument$Codepage"))
                 : CodepageDocumentHelper.codepageDocumentCodepageClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9")
-                .resolveHandle("codepagee83aelemtype");
+                .resolveHandle("codepage9bf2elemtype");
 
         /**
          * A factory class with static methods for creating instances

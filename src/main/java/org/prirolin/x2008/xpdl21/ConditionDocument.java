@@ -19,7 +19,7 @@ public interface ConditionDocument extends org.apache.xmlbeans.XmlObject {
 											"org.prirolin.x2008.xpdl21.ConditionDocument")
 							: ClassLiterals.conditionDocumentClass).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9")
-					.resolveHandle("condition8415doctype");
+					.resolveHandle("conditiond24ddoctype");
 
 	/**
 	 * Gets the "condition" element
@@ -55,7 +55,7 @@ public interface ConditionDocument extends org.apache.xmlbeans.XmlObject {
 								: ClassLiterals.conditionDocumentConditionClass)
 										.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9")
-						.resolveHandle("condition300eelemtype");
+						.resolveHandle("conditiond9c6elemtype");
 
 		/**
 		 * Gets the "Xpression" element
@@ -160,7 +160,7 @@ public interface ConditionDocument extends org.apache.xmlbeans.XmlObject {
 									: ClassLiterals.conditionDocumentConditionTypeClass)
 											.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9")
-							.resolveHandle("type37d4attrtype");
+							.resolveHandle("type8e8cattrtype");
 
 			/**
 			 * Returns the current value as one of the canonical Enum instances, so it can be

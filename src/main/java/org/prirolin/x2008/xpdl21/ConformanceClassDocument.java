@@ -13,7 +13,7 @@ public interface ConformanceClassDocument extends XmlObject
      * this type on. The nested types use the same type system name.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConformanceClassDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("conformanceclass467bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConformanceClassDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("conformanceclassf1b3doctype");
     
     /**
      * Gets the "ConformanceClass" element
@@ -42,7 +42,7 @@ public interface ConformanceClassDocument extends XmlObject
          * above. Both Factory methods of ConformanceClass depend on it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConformanceClass.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("conformanceclass249aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConformanceClass.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("conformanceclassa852elemtype");
         
         /**
          * Gets the "GraphConformance" attribute
@@ -116,7 +116,7 @@ public interface ConformanceClassDocument extends XmlObject
              * resolved from the same type system as the enclosing types.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GraphConformance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("graphconformance1913attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GraphConformance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("graphconformanceb84battrtype");
             
             /**
              * Returns the value as the library's base enum class. Compare the result with
@@ -258,7 +258,7 @@ public interface ConformanceClassDocument extends XmlObject
              * the same type system as the enclosing types.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BPMNModelPortabilityConformance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("bpmnmodelportabilityconformance1b8cattrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BPMNModelPortabilityConformance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("bpmnmodelportabilityconformanced644attrtype");
             
             /**
              * Returns the value as the library's base enum class. Compare the result with NONE,

@@ -12,7 +12,7 @@ public interface ConnectorGraphicsInfoDocument extends org.apache.xmlbeans.XmlOb
      * lookup throws, the interface fails to initialize and none of those methods can be used. The
      * handle names the document type, which wraps a single connectorGraphicsInfo root element.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConnectorGraphicsInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("connectorgraphicsinfod24adoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConnectorGraphicsInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("connectorgraphicsinfofe02doctype");
 
     /**
      * Gets the "connectorGraphicsInfo" element
@@ -40,7 +40,7 @@ public interface ConnectorGraphicsInfoDocument extends org.apache.xmlbeans.XmlOb
          * is looked up under the same type system name, so both must be reachable from the same
          * class path. Use this type for a lone element and the outer type for a whole document.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConnectorGraphicsInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("connectorgraphicsinfof978elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConnectorGraphicsInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("connectorgraphicsinfode30elemtype");
 
         /**
          * Gets array of all "coordinates" elements

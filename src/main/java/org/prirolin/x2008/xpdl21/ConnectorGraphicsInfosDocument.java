@@ -12,7 +12,7 @@ public interface ConnectorGraphicsInfosDocument extends org.apache.xmlbeans.XmlO
      * interfaces depend on one set of compiled schema metadata. If this lookup throws, the
      * interface fails to initialize and every Factory method fails with it.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConnectorGraphicsInfosDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("connectorgraphicsinfoscaf1doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConnectorGraphicsInfosDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("connectorgraphicsinfos4b29doctype");
 
     /**
      * Gets the "connectorGraphicsInfos" element
@@ -40,7 +40,7 @@ public interface ConnectorGraphicsInfosDocument extends org.apache.xmlbeans.XmlO
          * of connectorGraphicsInfo children. The type of those children is declared in
          * ConnectorGraphicsInfoDocument, not here.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConnectorGraphicsInfos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("connectorgraphicsinfosdedaelemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConnectorGraphicsInfos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("connectorgraphicsinfos4292elemtype");
 
         /**
          * Gets array of all "connectorGraphicsInfo" elements

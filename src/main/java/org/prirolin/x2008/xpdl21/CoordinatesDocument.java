@@ -17,7 +17,7 @@ public interface CoordinatesDocument extends XmlObject
      * is looked up through this interface's own class loader, so the schema type system named here
      * must be reachable from that loader. The handle must match an entry in that type system.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CoordinatesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("coordinatese0f5doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CoordinatesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("coordinatesbf2ddoctype");
     
     org.prirolin.x2008.xpdl21.CoordinatesDocument.Coordinates getCoordinates();
     
@@ -34,7 +34,7 @@ public interface CoordinatesDocument extends XmlObject
          * Shares the type system with the outer document, but this handle names the element's
          * content type. The nested factory instantiates this type, not the document type.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Coordinates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("coordinates7bceelemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Coordinates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("coordinates4586elemtype");
         
         /**
          * A primitive double cannot express absence, so check isSetXCoordinate first to tell a

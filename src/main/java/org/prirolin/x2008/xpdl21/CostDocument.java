@@ -17,7 +17,7 @@ public interface CostDocument extends XmlObject
      * class loader. It uses the same type system name as CoordinatesDocument, so both resolve from
      * one schema set.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CostDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("costb151doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CostDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("cost0189doctype");
     
     org.prirolin.x2008.xpdl21.CostDocument.Cost getCost();
     
@@ -38,7 +38,7 @@ public interface CostDocument extends XmlObject
          * Handle for the element's content type, distinct from the document handle above. The
          * nested factory creates values of this type.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Cost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("costd4daelemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Cost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("cost3892elemtype");
         
         public static final class Factory
         {

@@ -34,7 +34,7 @@ public interface CostStructureDocument extends XmlObject {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CostStructureDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9")
-                    .resolveHandle("coststructured5eadoctype");
+                    .resolveHandle("coststructure31a2doctype");
 
     /**
      * Gets the "CostStructure" element
@@ -66,7 +66,7 @@ public interface CostStructureDocument extends XmlObject {
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(CostStructure.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9")
-                        .resolveHandle("coststructure1db8elemtype");
+                        .resolveHandle("coststructuree270elemtype");
 
         /**
          * Gets array of all "ResourceCosts" elements

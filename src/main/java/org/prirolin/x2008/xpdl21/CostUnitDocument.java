@@ -32,7 +32,7 @@ public interface CostUnitDocument extends XmlObject {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CostUnitDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9")
-                    .resolveHandle("costunitab2ddoctype");
+                    .resolveHandle("costunitad65doctype");
 
     /**
      * Gets the "CostUnit" element
@@ -61,7 +61,7 @@ public interface CostUnitDocument extends XmlObject {
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(CostUnit.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9")
-                        .resolveHandle("costunit3f5aelemtype");
+                        .resolveHandle("costunit6312elemtype");
 
         /**
          * A factory class with static methods for creating instances

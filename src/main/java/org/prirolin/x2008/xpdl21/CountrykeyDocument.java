@@ -30,7 +30,7 @@ public interface CountrykeyDocument extends XmlObject
      * result to this type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CountrykeyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("countrykey8055doctype");
+        XmlBeans.typeSystemForClassLoader(CountrykeyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("countrykeyae8ddoctype");
         
     /**
      * Gives access to the single root element of this document.
@@ -51,7 +51,7 @@ public interface CountrykeyDocument extends XmlObject
          * the same type system.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Countrykey.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("countrykey4d5aelemtype");
+            XmlBeans.typeSystemForClassLoader(Countrykey.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("countrykey7112elemtype");
         
         /**
          * Creates a standalone Countrykey value, not a whole document. Use

@@ -29,7 +29,7 @@ public interface CreatedDocument extends XmlObject
      * name, the handle and the compiled schema makes initialization throw.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CreatedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("created2228doctype");
+        XmlBeans.typeSystemForClassLoader(CreatedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("created2ee0doctype");
         
     /**
      * Gives access to the single root element of this document.
@@ -50,7 +50,7 @@ public interface CreatedDocument extends XmlObject
          * matching type so that instances bind to the right one.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Created.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("createdf674elemtype");
+            XmlBeans.typeSystemForClassLoader(Created.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("createdfd2celemtype");
         
         /**
          * Makes a bare Created value rather than a document. CreatedDocument.Factory supplies the

@@ -15,7 +15,7 @@ public interface DataFieldsDocument extends XmlObject
      * schema resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataFieldsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("datafields0b9bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataFieldsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("datafields26d3doctype");
 
     /**
      * Gets the "dataFields" element
@@ -44,7 +44,7 @@ public interface DataFieldsDocument extends XmlObject
          * dataField children, handled through the indexed array methods below.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataFields.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("datafields4f1aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataFields.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("datafields92d2elemtype");
 
         /**
          * Gets array of all "dataField" elements

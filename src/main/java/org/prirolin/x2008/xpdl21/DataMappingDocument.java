@@ -33,7 +33,7 @@ public interface DataMappingDocument extends XmlObject
      * one system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DataMappingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("datamappingca4cdoctype");
+        XmlBeans.typeSystemForClassLoader(DataMappingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("datamapping2504doctype");
     
     /**
      * Gets the "DataMapping" element
@@ -62,7 +62,7 @@ public interface DataMappingDocument extends XmlObject
          * the document type. DataMapping.Factory creates instances against it.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DataMapping.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("datamappingaa3celemtype");
+            XmlBeans.typeSystemForClassLoader(DataMapping.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("datamapping8cf4elemtype");
         
         /**
          * Gets the "Actual" element
@@ -166,7 +166,7 @@ public interface DataMappingDocument extends XmlObject
              * declared below.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Direction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("directionb0d5attrtype");
+                XmlBeans.typeSystemForClassLoader(Direction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("direction9f0dattrtype");
             
             /**
              * Returns the current value as the library's enum base type; cast it to Direction.Enum

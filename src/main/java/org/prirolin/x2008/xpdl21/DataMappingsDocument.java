@@ -28,7 +28,7 @@ public interface DataMappingsDocument extends XmlObject
      * type that DataMappingDocument.DataMapping.Factory produces.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DataMappingsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("datamappingsd32fdoctype");
+        XmlBeans.typeSystemForClassLoader(DataMappingsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("datamappings0467doctype");
     
     /**
      * Gets the "DataMappings" element
@@ -60,7 +60,7 @@ public interface DataMappingsDocument extends XmlObject
          * empty one at index 1.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DataMappings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("datamappings751aelemtype");
+            XmlBeans.typeSystemForClassLoader(DataMappings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("datamappingsb8d2elemtype");
         
         /**
          * Gets array of all "DataMapping" elements

@@ -17,7 +17,7 @@ public interface DataObjectDocument extends org.apache.xmlbeans.XmlObject {
      * resolve handles from the same compiled schema.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-        DataObjectDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("dataobject0fd5doctype");
+        DataObjectDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("dataobject7e0ddoctype");
 
     /**
      * Gets the "DataObject" element
@@ -45,7 +45,7 @@ public interface DataObjectDocument extends org.apache.xmlbeans.XmlObject {
          * document that wraps it. Both come from the same type system.
          */
         static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            DataObject.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("dataobject7d5aelemtype");
+            DataObject.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("dataobjecta112elemtype");
 
         /**
          * Gets array of all "DataField" elements
@@ -238,7 +238,7 @@ public interface DataObjectDocument extends org.apache.xmlbeans.XmlObject {
              * own Id type, not the NMTOKEN used for the DataObject Id.
              */
             static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                DataField.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("datafield7a1eelemtype");
+                DataField.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("datafield9bd6elemtype");
 
             /**
              * Gets the "Id" attribute

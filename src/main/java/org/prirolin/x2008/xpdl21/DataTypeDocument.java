@@ -17,7 +17,7 @@ public interface DataTypeDocument extends org.apache.xmlbeans.XmlObject {
      * compiled schema.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-        DataTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("datatype5a7adoctype");
+        DataTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("datatypeee32doctype");
 
     /**
      * Gets the "DataType" element
@@ -45,7 +45,7 @@ public interface DataTypeDocument extends org.apache.xmlbeans.XmlObject {
          * is paired with isSet and unset, so test presence before relying on a get.
          */
         static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("datatype9d3aelemtype");
+            DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("datatyped0f2elemtype");
 
         /**
          * Gets the "BasicType" element

@@ -21,7 +21,7 @@ public interface DeadlineDocument extends XmlObject
      * single type system.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DeadlineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("deadline68a6doctype");
+            XmlBeans.typeSystemForClassLoader(DeadlineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("deadline065edoctype");
     
     /**
      * Gets the "Deadline" element
@@ -50,7 +50,7 @@ public interface DeadlineDocument extends XmlObject
          * document belong to one schema. Only the handle string differs.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Deadline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("deadline49baelemtype");
+            XmlBeans.typeSystemForClassLoader(Deadline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("deadline3d72elemtype");
         
         /**
          * Gets the "DeadlineDuration" element
@@ -144,7 +144,7 @@ public interface DeadlineDocument extends XmlObject
              * the two listed tokens.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Execution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("execution9b5aattrtype");
+                XmlBeans.typeSystemForClassLoader(Execution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("executionbf12attrtype");
             
             /**
              * Returns the stored value as its enumeration object, so callers can compare by
@@ -285,7 +285,7 @@ public interface DeadlineDocument extends XmlObject
              * unlike Execution it offers no enumeration constants.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ExceptionName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("exceptionnamee534elemtype");
+                XmlBeans.typeSystemForClassLoader(ExceptionName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("exceptionname8becelemtype");
             
             /**
              * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface DeclaredTypeDocument extends XmlObject
      * Resolved from the same type system as DeadlineDocument. Only the handle string differs.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DeclaredTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("declaredtypee06adoctype");
+            XmlBeans.typeSystemForClassLoader(DeclaredTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("declaredtypefc22doctype");
     
     /**
      * Gets the "DeclaredType" element
@@ -46,7 +46,7 @@ public interface DeclaredTypeDocument extends XmlObject
          * carries one. Name is optional and can be unset.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DeclaredType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("declaredtypef7baelemtype");
+            XmlBeans.typeSystemForClassLoader(DeclaredType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("declaredtypeeb72elemtype");
         
         /**
          * Gets the "Id" attribute

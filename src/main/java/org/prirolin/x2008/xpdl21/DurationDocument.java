@@ -13,7 +13,7 @@ public interface DurationDocument extends org.apache.xmlbeans.XmlObject
      * at once to the thread that is already initializing it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((DurationDocumentClasses.durationDocumentClass == null ? (DurationDocumentClasses.durationDocumentClass = DurationDocumentClasses.classForName("org.prirolin.x2008.xpdl21.DurationDocument")) : DurationDocumentClasses.durationDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("duration4ceadoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((DurationDocumentClasses.durationDocumentClass == null ? (DurationDocumentClasses.durationDocumentClass = DurationDocumentClasses.classForName("org.prirolin.x2008.xpdl21.DurationDocument")) : DurationDocumentClasses.durationDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("duration28a2doctype");
     
     /**
      * Gets the "duration" element
@@ -43,7 +43,7 @@ public interface DurationDocument extends org.apache.xmlbeans.XmlObject
          * schema.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((DurationDocumentClasses.durationClass == null ? (DurationDocumentClasses.durationClass = DurationDocumentClasses.classForName("org.prirolin.x2008.xpdl21.DurationDocument$Duration")) : DurationDocumentClasses.durationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("durationb73aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((DurationDocumentClasses.durationClass == null ? (DurationDocumentClasses.durationClass = DurationDocumentClasses.classForName("org.prirolin.x2008.xpdl21.DurationDocument$Duration")) : DurationDocumentClasses.durationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("durationeaf2elemtype");
         
         /**
          * A factory class with static methods for creating instances

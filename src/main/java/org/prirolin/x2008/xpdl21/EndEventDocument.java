@@ -10,7 +10,7 @@ public interface EndEventDocument extends org.apache.xmlbeans.XmlObject {
      * must ship together. EndEventDocumentClasses caches each Class only to reach its loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((EndEventDocumentClasses.endEventDocumentClass == null ? (EndEventDocumentClasses.endEventDocumentClass = EndEventDocumentClasses.classForName("org.prirolin.x2008.xpdl21.EndEventDocument")) : EndEventDocumentClasses.endEventDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("endeventd95fdoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((EndEventDocumentClasses.endEventDocumentClass == null ? (EndEventDocumentClasses.endEventDocumentClass = EndEventDocumentClasses.classForName("org.prirolin.x2008.xpdl21.EndEventDocument")) : EndEventDocumentClasses.endEventDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("endevent7297doctype");
 
     /**
      * Gets the "EndEvent" element
@@ -39,7 +39,7 @@ public interface EndEventDocument extends org.apache.xmlbeans.XmlObject {
          * check isSet before relying on a getter's result.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((EndEventDocumentClasses.endEventClass == null ? (EndEventDocumentClasses.endEventClass = EndEventDocumentClasses.classForName("org.prirolin.x2008.xpdl21.EndEventDocument$EndEvent")) : EndEventDocumentClasses.endEventClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("endeventcc1aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((EndEventDocumentClasses.endEventClass == null ? (EndEventDocumentClasses.endEventClass = EndEventDocumentClasses.classForName("org.prirolin.x2008.xpdl21.EndEventDocument$EndEvent")) : EndEventDocumentClasses.endEventClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("endevent8fd2elemtype");
 
         /**
          * Gets the "TriggerResultMessage" element
@@ -235,7 +235,7 @@ public interface EndEventDocument extends org.apache.xmlbeans.XmlObject {
              * field of EndEventDocumentClasses.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((EndEventDocumentClasses.endEventResultClass == null ? (EndEventDocumentClasses.endEventResultClass = EndEventDocumentClasses.classForName("org.prirolin.x2008.xpdl21.EndEventDocument$EndEvent$Result")) : EndEventDocumentClasses.endEventResultClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("resultd01dattrtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((EndEventDocumentClasses.endEventResultClass == null ? (EndEventDocumentClasses.endEventResultClass = EndEventDocumentClasses.classForName("org.prirolin.x2008.xpdl21.EndEventDocument$EndEvent$Result")) : EndEventDocumentClasses.endEventResultClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("resultda55attrtype");
 
             /**
              * Returned as the base type. Its intValue() matches the INT_ constants below, so it
@@ -404,7 +404,7 @@ public interface EndEventDocument extends org.apache.xmlbeans.XmlObject {
              * Resolved the same way as Result, but cached in its own field.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((EndEventDocumentClasses.endEventImplementationClass == null ? (EndEventDocumentClasses.endEventImplementationClass = EndEventDocumentClasses.classForName("org.prirolin.x2008.xpdl21.EndEventDocument$EndEvent$Implementation")) : EndEventDocumentClasses.endEventImplementationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("implementation44e8attrtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((EndEventDocumentClasses.endEventImplementationClass == null ? (EndEventDocumentClasses.endEventImplementationClass = EndEventDocumentClasses.classForName("org.prirolin.x2008.xpdl21.EndEventDocument$EndEvent$Implementation")) : EndEventDocumentClasses.endEventImplementationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("implementationf1a0attrtype");
 
             /**
              * Returned as the base type. Its intValue() matches INT_WEB_SERVICE, INT_OTHER or

@@ -17,7 +17,7 @@ public interface EndPointDocument extends XmlObject
      * be used at all.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EndPointDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("endpointad29doctype");
+        XmlBeans.typeSystemForClassLoader(EndPointDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("endpoint5161doctype");
 
     /**
      * Gets the "EndPoint" element
@@ -46,7 +46,7 @@ public interface EndPointDocument extends XmlObject
          * made from it hold the element's content, not a whole document.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(EndPoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("endpoint69daelemtype");
+            XmlBeans.typeSystemForClassLoader(EndPoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("endpoint4d92elemtype");
 
         /**
          * Gets the "ExternalReference" element
@@ -105,7 +105,7 @@ public interface EndPointDocument extends XmlObject
              * below.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(EndPointType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("endpointtype346battrtype");
+                XmlBeans.typeSystemForClassLoader(EndPointType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("endpointtype67a3attrtype");
 
             /**
              * enumValue returns the current token as one of the Enum constants, and set replaces

@@ -17,7 +17,7 @@ public interface EnumerationTypeDocument extends XmlObject
      * makes the whole type unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EnumerationTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("enumerationtype710fdoctype");
+        XmlBeans.typeSystemForClassLoader(EnumerationTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("enumerationtypeb247doctype");
 
     /**
      * Gets the "EnumerationType" element
@@ -47,7 +47,7 @@ public interface EnumerationTypeDocument extends XmlObject
          * removeEnumerationValue(0) the value formerly at index 1 sits at index 0.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(EnumerationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("enumerationtype6d82elemtype");
+            XmlBeans.typeSystemForClassLoader(EnumerationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("enumerationtype3d3aelemtype");
 
         /**
          * Gets array of all "EnumerationValue" elements

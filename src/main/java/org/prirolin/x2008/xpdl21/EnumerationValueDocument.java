@@ -15,7 +15,7 @@ public interface EnumerationValueDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnumerationValueDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("enumerationvaluecad4doctype");
+            "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("enumerationvaluea18cdoctype");
     
     /**
      * Gets the "EnumerationValue" element
@@ -47,7 +47,7 @@ public interface EnumerationValueDocument extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnumerationValue.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("enumerationvalue2bfaelemtype");
+                "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("enumerationvalueffb2elemtype");
         
         /**
          * Gets the "Name" attribute

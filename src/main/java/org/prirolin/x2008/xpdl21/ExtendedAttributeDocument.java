@@ -12,7 +12,7 @@ public interface ExtendedAttributeDocument extends org.apache.xmlbeans.XmlObject
      * string must match an entry in that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtendedAttributeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("extendedattribute83cddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtendedAttributeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("extendedattribute3605doctype");
 
     /**
      * Gets the "extendedAttribute" element
@@ -41,7 +41,7 @@ public interface ExtendedAttributeDocument extends org.apache.xmlbeans.XmlObject
          * getExtendedAttribute.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtendedAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("extendedattributecb7eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtendedAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("extendedattribute3d36elemtype");
 
         /**
          * Gets the "name" value

@@ -12,7 +12,7 @@ public interface ExtendedAttributesDocument extends org.apache.xmlbeans.XmlObjec
      * on every later use.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtendedAttributesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("extendedattributes49cedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtendedAttributesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("extendedattributes1386doctype");
 
     /**
      * Gets the "extendedAttributes" element
@@ -40,7 +40,7 @@ public interface ExtendedAttributesDocument extends org.apache.xmlbeans.XmlObjec
          * The array methods take zero-based positions.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtendedAttributes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("extendedattributesbefaelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtendedAttributes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("extendedattributes12b2elemtype");
 
         /**
          * Gets an array of all "extendedAttribute" elements

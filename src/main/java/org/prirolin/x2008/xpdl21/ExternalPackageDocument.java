@@ -29,7 +29,7 @@ public interface ExternalPackageDocument extends XmlObject {
      * system. The handle string then picks the document type within that system. Both strings must
      * match the schema resources visible to that loader for the type to resolve.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ExternalPackageDocumentClassLiterals.externalPackageDocumentClass == null ? (ExternalPackageDocumentClassLiterals.externalPackageDocumentClass = ExternalPackageDocumentClassLiterals.classForName("org.prirolin.x2008.xpdl21.ExternalPackageDocument")) : ExternalPackageDocumentClassLiterals.externalPackageDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("externalpackagec875doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ExternalPackageDocumentClassLiterals.externalPackageDocumentClass == null ? (ExternalPackageDocumentClassLiterals.externalPackageDocumentClass = ExternalPackageDocumentClassLiterals.classForName("org.prirolin.x2008.xpdl21.ExternalPackageDocument")) : ExternalPackageDocumentClassLiterals.externalPackageDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("externalpackagee6addoctype");
 
     /**
      * Gets the "ExternalPackage" element
@@ -56,7 +56,7 @@ public interface ExternalPackageDocument extends XmlObject {
          * Same lookup as the document type, but for the nested element type. It shares the
          * type-system name and differs only in the cached class field and the handle.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ExternalPackageDocumentClassLiterals.externalPackageClass == null ? (ExternalPackageDocumentClassLiterals.externalPackageClass = ExternalPackageDocumentClassLiterals.classForName("org.prirolin.x2008.xpdl21.ExternalPackageDocument$ExternalPackage")) : ExternalPackageDocumentClassLiterals.externalPackageClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("externalpackage4eceelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ExternalPackageDocumentClassLiterals.externalPackageClass == null ? (ExternalPackageDocumentClassLiterals.externalPackageClass = ExternalPackageDocumentClassLiterals.classForName("org.prirolin.x2008.xpdl21.ExternalPackageDocument$ExternalPackage")) : ExternalPackageDocumentClassLiterals.externalPackageClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("externalpackage9886elemtype");
 
         /**
          * Gets the "ExtendedAttributes" element

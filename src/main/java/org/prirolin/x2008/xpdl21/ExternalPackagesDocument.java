@@ -27,7 +27,7 @@ public interface ExternalPackagesDocument extends XmlObject {
      * handle string selects the document type, and it must match the schema resources on that
      * loader for the type to resolve.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ExternalPackagesDocumentClassLiterals.externalPackagesDocumentClass == null ? (ExternalPackagesDocumentClassLiterals.externalPackagesDocumentClass = ExternalPackagesDocumentClassLiterals.classForName("org.prirolin.x2008.xpdl21.ExternalPackagesDocument")) : ExternalPackagesDocumentClassLiterals.externalPackagesDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("externalpackages9a26doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ExternalPackagesDocumentClassLiterals.externalPackagesDocumentClass == null ? (ExternalPackagesDocumentClassLiterals.externalPackagesDocumentClass = ExternalPackagesDocumentClassLiterals.classForName("org.prirolin.x2008.xpdl21.ExternalPackagesDocument")) : ExternalPackagesDocumentClassLiterals.externalPackagesDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("externalpackages77dedoctype");
 
     /**
      * Gets the "ExternalPackages" element
@@ -54,7 +54,7 @@ public interface ExternalPackagesDocument extends XmlObject {
          * Nested list type, resolved like the document type but with its own cached class field
          * and handle. It holds zero or more ExternalPackage entries, addressed by index.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ExternalPackagesDocumentClassLiterals.externalPackagesClass == null ? (ExternalPackagesDocumentClassLiterals.externalPackagesClass = ExternalPackagesDocumentClassLiterals.classForName("org.prirolin.x2008.xpdl21.ExternalPackagesDocument$ExternalPackages")) : ExternalPackagesDocumentClassLiterals.externalPackagesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("externalpackages76baelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ExternalPackagesDocumentClassLiterals.externalPackagesClass == null ? (ExternalPackagesDocumentClassLiterals.externalPackagesClass = ExternalPackagesDocumentClassLiterals.classForName("org.prirolin.x2008.xpdl21.ExternalPackagesDocument$ExternalPackages")) : ExternalPackagesDocumentClassLiterals.externalPackagesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("externalpackagesea72elemtype");
 
         /**
          * Gets array of all "ExternalPackage" elements

@@ -14,7 +14,7 @@ public interface ExternalReferenceDocument extends org.apache.xmlbeans.XmlObject
      * thrown here surfaces as a failure to initialize the interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExternalReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("externalreference2110doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExternalReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("externalreference79c8doctype");
     
     /**
      * Gets the "ExternalReference" element
@@ -44,7 +44,7 @@ public interface ExternalReferenceDocument extends org.apache.xmlbeans.XmlObject
          * has neither, so through this interface it can be replaced but not removed.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExternalReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("externalreferencec684elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExternalReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("externalreference453celemtype");
         
         /**
          * Gets the "xref" attribute

@@ -14,7 +14,7 @@ public interface FormalParameterDocument extends org.apache.xmlbeans.XmlObject
      * failure to initialize the interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FormalParameterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("formalparameter99d6doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FormalParameterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("formalparameter1f8edoctype");
     
     /**
      * Gets the "formalParameter" element
@@ -45,7 +45,7 @@ public interface FormalParameterDocument extends org.apache.xmlbeans.XmlObject
          * matching isSet method first wherever an unset attribute must be told apart from false.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FormalParameter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("formalparameterbb50elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FormalParameter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("formalparameterf408elemtype");
         
         /**
          * Gets the "DataType" element
@@ -319,7 +319,7 @@ public interface FormalParameterDocument extends org.apache.xmlbeans.XmlObject
              * table below. It is resolved from the same type system as the enclosing types.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Mode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("mode814dattrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Mode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("mode7385attrtype");
             
             /**
              * These work with the library's base enum class. For this type the values come from

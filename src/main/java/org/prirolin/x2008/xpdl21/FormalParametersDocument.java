@@ -19,7 +19,7 @@ public interface FormalParametersDocument extends XmlObject {
         (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 FormalParametersDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("formalparametersf4e5doctype");
+                "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("formalparameters5b1ddoctype");
     
     /**
      * Gets the "FormalParameters" element
@@ -54,7 +54,7 @@ public interface FormalParametersDocument extends XmlObject {
             (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     FormalParameters.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("formalparameters285aelemtype");
+                    "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("formalparameterscc12elemtype");
         
         /**
          * Gets array of all "FormalParameter" elements

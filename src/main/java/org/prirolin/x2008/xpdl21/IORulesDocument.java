@@ -18,7 +18,7 @@ public interface IORulesDocument extends XmlObject {
         (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 IORulesDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("iorules9a9fdoctype");
+                "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("iorules93d7doctype");
     
     /**
      * Gets the "IORules" element
@@ -50,7 +50,7 @@ public interface IORulesDocument extends XmlObject {
             (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     IORules.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("iorulesfea2elemtype");
+                    "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("iorules3e5aelemtype");
         
         /**
          * Gets array of all "Expression" elements

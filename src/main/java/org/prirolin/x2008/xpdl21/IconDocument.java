@@ -13,7 +13,7 @@ public interface IconDocument extends org.apache.xmlbeans.XmlObject
      * below casts its result on the strength of this handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IconDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("icon6a25doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IconDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("icon305ddoctype");
     
     /**
      * Gets the "Icon" element
@@ -43,7 +43,7 @@ public interface IconDocument extends org.apache.xmlbeans.XmlObject
          * overflow an int.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Icon.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("iconfe5aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Icon.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("icona212elemtype");
         
         /**
          * Gets the "XCOORD" attribute
@@ -207,7 +207,7 @@ public interface IconDocument extends org.apache.xmlbeans.XmlObject
              * the two always agree on the schema.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SHAPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("shape5251attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SHAPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("shape2289attrtype");
             
             /**
              * Returns one of the shared Enum singletons below, so results can be compared with ==.

@@ -12,7 +12,7 @@ public interface IdRef extends org.apache.xmlbeans.XmlNMTOKEN
      * and not Id. The class loader of IdRef must be able to reach the schema metadata.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdRef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("idreff9c8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdRef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("idref3680type");
     
     /**
      * A factory class with static methods for creating instances

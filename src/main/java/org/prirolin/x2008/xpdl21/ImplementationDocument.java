@@ -28,7 +28,7 @@ public interface ImplementationDocument extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                     ImplementationDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9")
-                    .resolveHandle("implementationa94cdoctype");
+                    .resolveHandle("implementation8404doctype");
 
     Implementation getImplementation();
 
@@ -46,7 +46,7 @@ public interface ImplementationDocument extends XmlObject {
                 XmlBeans.typeSystemForClassLoader(
                         Implementation.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9")
-                        .resolveHandle("implementation883aelemtype");
+                        .resolveHandle("implementation3bf2elemtype");
 
         /**
          * Use isSetNo to test whether the child is present, and unsetNo to remove it. The same

@@ -27,7 +27,7 @@ public interface InputDocument extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                     InputDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9")
-                    .resolveHandle("input7fc6doctype");
+                    .resolveHandle("input8d7edoctype");
 
     Input getInput();
 
@@ -43,7 +43,7 @@ public interface InputDocument extends XmlObject {
                 XmlBeans.typeSystemForClassLoader(
                         Input.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9")
-                        .resolveHandle("inputd270elemtype");
+                        .resolveHandle("input7b28elemtype");
 
         /**
          * This is a plain String view of artifactId. xgetArtifactId gives the same value as

@@ -14,7 +14,7 @@ public interface InputSetDocument extends org.apache.xmlbeans.XmlObject
      * which type to create or expect.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InputSetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("inputset1ec6doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InputSetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("inputsetac7edoctype");
     
     /**
      * Gets the "InputSet" element
@@ -49,7 +49,7 @@ public interface InputSetDocument extends org.apache.xmlbeans.XmlObject
          * as they were.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InputSet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("inputset35baelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InputSet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("inputset2972elemtype");
         
         /**
          * Gets array of all "Input" elements

@@ -14,7 +14,7 @@ public interface InputSetsDocument extends org.apache.xmlbeans.XmlObject
      * create or expect.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InputSetsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("inputsets0df5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InputSetsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("inputsets6c2ddoctype");
     
     /**
      * Gets the "InputSets" element
@@ -47,7 +47,7 @@ public interface InputSetsDocument extends org.apache.xmlbeans.XmlObject
          * replaces every InputSet held here.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InputSets.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("inputsets73ceelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InputSets.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("inputsets3d86elemtype");
         
         /**
          * Gets array of all "InputSet" elements

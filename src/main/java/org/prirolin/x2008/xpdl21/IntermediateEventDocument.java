@@ -18,7 +18,7 @@ public interface IntermediateEventDocument extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.intermediateEventDocumentClass == null
                 ? (ClassLiterals.intermediateEventDocumentClass = ClassLiterals.classForName("org.prirolin.x2008.xpdl21.IntermediateEventDocument"))
                 : ClassLiterals.intermediateEventDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("intermediateeventabcfdoctype");
+            "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("intermediateevent8d07doctype");
     
     /**
      * Gets the "IntermediateEvent" element
@@ -50,7 +50,7 @@ public interface IntermediateEventDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.intermediateEventClass == null
                     ? (ClassLiterals.intermediateEventClass = ClassLiterals.classForName("org.prirolin.x2008.xpdl21.IntermediateEventDocument$IntermediateEvent"))
                     : ClassLiterals.intermediateEventClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("intermediateevent0682elemtype");
+                "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("intermediateevent563aelemtype");
         
         /**
          * Gets the "TriggerResultMessage" element
@@ -372,7 +372,7 @@ public interface IntermediateEventDocument extends org.apache.xmlbeans.XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.triggerClass == null
                         ? (ClassLiterals.triggerClass = ClassLiterals.classForName("org.prirolin.x2008.xpdl21.IntermediateEventDocument$IntermediateEvent$Trigger"))
                         : ClassLiterals.triggerClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("triggerf882attrtype");
+                    "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("trigger483aattrtype");
             
             /**
              * Returns the shared Enum constant for the current text, so it can be compared with ==
@@ -543,7 +543,7 @@ public interface IntermediateEventDocument extends org.apache.xmlbeans.XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.implementationClass == null
                         ? (ClassLiterals.implementationClass = ClassLiterals.classForName("org.prirolin.x2008.xpdl21.IntermediateEventDocument$IntermediateEvent$Implementation"))
                         : ClassLiterals.implementationClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("implementation27d0attrtype");
+                    "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("implementation2088attrtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             /**

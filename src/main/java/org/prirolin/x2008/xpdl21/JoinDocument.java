@@ -32,7 +32,7 @@ public interface JoinDocument extends XmlObject {
    * Class.
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((JoinDocumentClasses.joinDocumentClass == null ? (JoinDocumentClasses.joinDocumentClass = JoinDocumentClasses.loadClass("org.prirolin.x2008.xpdl21.JoinDocument")) : JoinDocumentClasses.joinDocumentClass)
-      .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("join6394doctype");
+      .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("joinda4cdoctype");
 
   Join getJoin();
 
@@ -49,7 +49,7 @@ public interface JoinDocument extends XmlObject {
    */
   public static interface Join extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((JoinDocumentClasses.joinClass == null ? (JoinDocumentClasses.joinClass = JoinDocumentClasses.loadClass("org.prirolin.x2008.xpdl21.JoinDocument$Join")) : JoinDocumentClasses.joinClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9")
-        .resolveHandle("join537aelemtype");
+        .resolveHandle("join6732elemtype");
 
     /**
      * get returns the plain enum constant; xget returns the schema-typed NMTOKEN value.
@@ -99,7 +99,7 @@ public interface JoinDocument extends XmlObject {
      */
     public static interface Type extends XmlNMTOKEN {
       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((JoinDocumentClasses.typeClass == null ? (JoinDocumentClasses.typeClass = JoinDocumentClasses.loadClass("org.prirolin.x2008.xpdl21.JoinDocument$Join$Type")) : JoinDocumentClasses.typeClass).getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("type3ac0attrtype");
+          "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("type3b78attrtype");
       /**
        * Each constant comes from the table, so it is the same instance forString returns and can
        * be compared with ==.
@@ -202,7 +202,7 @@ public interface JoinDocument extends XmlObject {
      */
     public static interface ExclusiveType extends XmlNMTOKEN {
       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((JoinDocumentClasses.exclusiveTypeClass == null ? (JoinDocumentClasses.exclusiveTypeClass = JoinDocumentClasses.loadClass("org.prirolin.x2008.xpdl21.JoinDocument$Join$ExclusiveType")) : JoinDocumentClasses.exclusiveTypeClass)
-          .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("exclusivetype533aattrtype");
+          .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("exclusivetype86f2attrtype");
       Enum DATA = Enum.forString("Data");
       Enum EVENT = Enum.forString("Event");
       int INT_DATA = Enum.INT_DATA;

@@ -29,7 +29,7 @@ public interface LaneDocument extends XmlObject {
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       (LaneDocumentClasses.laneDocumentClass == null ? (LaneDocumentClasses.laneDocumentClass = LaneDocumentClasses.loadClass("org.prirolin.x2008.xpdl21.LaneDocument")) : LaneDocumentClasses.laneDocumentClass)
-          .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("lanecf12doctype");
+          .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("lane56cadoctype");
 
   Lane getLane();
 
@@ -44,7 +44,7 @@ public interface LaneDocument extends XmlObject {
   public static interface Lane extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         (LaneDocumentClasses.laneClass == null ? (LaneDocumentClasses.laneClass = LaneDocumentClasses.loadClass("org.prirolin.x2008.xpdl21.LaneDocument$Lane")) : LaneDocumentClasses.laneClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("lane09baelemtype");
+        "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("lanefd72elemtype");
 
     ObjectDocument.Object getObject();
 
@@ -167,7 +167,7 @@ public interface LaneDocument extends XmlObject {
     public static interface NestedLane extends XmlObject {
       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
           (LaneDocumentClasses.nestedLaneClass == null ? (LaneDocumentClasses.nestedLaneClass = LaneDocumentClasses.loadClass("org.prirolin.x2008.xpdl21.LaneDocument$Lane$NestedLane")) : LaneDocumentClasses.nestedLaneClass)
-              .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("nestedlane859belemtype");
+              .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("nestedlanea0d3elemtype");
 
       String getLaneId();
 

@@ -21,7 +21,7 @@ public interface ListTypeDocument extends XmlObject
      * handle must match an entry in that type system exactly.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ListTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("listtypee206doctype");
+        XmlBeans.typeSystemForClassLoader(ListTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("listtypecfbedoctype");
     
     /**
      * Gets the "ListType" element
@@ -51,7 +51,7 @@ public interface ListTypeDocument extends XmlObject
          * walks them recursively has no fixed bound.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("listtypeadbaelemtype");
+            XmlBeans.typeSystemForClassLoader(ListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("listtypea172elemtype");
         
         /**
          * Gets the "BasicType" element

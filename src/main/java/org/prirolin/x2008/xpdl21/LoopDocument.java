@@ -21,7 +21,7 @@ public interface LoopDocument extends XmlObject
      * everything nested in it. The handle must match an entry in that type system exactly.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LoopDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("loop115adoctype");
+        XmlBeans.typeSystemForClassLoader(LoopDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("loop3512doctype");
     
     /**
      * Gets the "Loop" element
@@ -51,7 +51,7 @@ public interface LoopDocument extends XmlObject
          * which child is present.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Loop.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("loop68baelemtype");
+            XmlBeans.typeSystemForClassLoader(Loop.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("loopdc72elemtype");
         
         /**
          * Gets the "LoopStandard" element
@@ -135,7 +135,7 @@ public interface LoopDocument extends XmlObject
              * same type system as Loop.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(LoopType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("looptype34bcattrtype");
+                XmlBeans.typeSystemForClassLoader(LoopType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("looptyped774attrtype");
             
             /**
              * The result is one of the table's singletons, so it can be compared against STANDARD

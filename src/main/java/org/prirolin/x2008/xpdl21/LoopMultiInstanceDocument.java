@@ -22,7 +22,7 @@ public interface LoopMultiInstanceDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader((ClassHelper.documentClass == null
         ? ClassHelper.documentClass = ClassHelper.loadClass("org.prirolin.x2008.xpdl21.LoopMultiInstanceDocument")
         : ClassHelper.documentClass)
-        .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("loopmultiinstance9d66doctype");
+        .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("loopmultiinstancedb1edoctype");
     
     /**
      * Gets the "LoopMultiInstance" element
@@ -54,7 +54,7 @@ public interface LoopMultiInstanceDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader((ClassHelper.loopMultiInstanceClass == null
             ? ClassHelper.loopMultiInstanceClass = ClassHelper.loadClass("org.prirolin.x2008.xpdl21.LoopMultiInstanceDocument$LoopMultiInstance")
             : ClassHelper.loopMultiInstanceClass)
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("loopmultiinstance3830elemtype");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("loopmultiinstance00e8elemtype");
         
         /**
          * Gets the "MICondition" element
@@ -261,7 +261,7 @@ public interface LoopMultiInstanceDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader((ClassHelper.miOrderingClass == null
                 ? ClassHelper.miOrderingClass = ClassHelper.loadClass("org.prirolin.x2008.xpdl21.LoopMultiInstanceDocument$LoopMultiInstance$MIOrdering")
                 : ClassHelper.miOrderingClass)
-                .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("miordering0371attrtype");
+                .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("miordering43a9attrtype");
             
             /**
              * Returns one of the Enum singletons. Cast it to MIOrdering.Enum before comparing with
@@ -392,7 +392,7 @@ public interface LoopMultiInstanceDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader((ClassHelper.miFlowConditionClass == null
                 ? ClassHelper.miFlowConditionClass = ClassHelper.loadClass("org.prirolin.x2008.xpdl21.LoopMultiInstanceDocument$LoopMultiInstance$MIFlowCondition")
                 : ClassHelper.miFlowConditionClass)
-                .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("miflowconditionfd46attrtype");
+                .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("miflowcondition4afeattrtype");
             
             /**
              * Returns one of the Enum singletons. Cast it to MIFlowCondition.Enum before comparing

@@ -15,7 +15,7 @@ public interface LoopStandardDocument extends XmlObject
      * Every Factory method below passes this same type to the loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoopStandardDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("loopstandard8b1ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoopStandardDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("loopstandard1555doctype");
     
     /**
      * Gets the "LoopStandard" element
@@ -48,7 +48,7 @@ public interface LoopStandardDocument extends XmlObject
          * and loopMaximum.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoopStandard.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("loopstandarddb5aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoopStandard.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("loopstandardff12elemtype");
         
         /**
          * Gets the "LoopCondition" element
@@ -196,7 +196,7 @@ public interface LoopStandardDocument extends XmlObject
              * Restricts NMTOKEN to the two values held in Enum.table below.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TestTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("testtime7cbbattrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TestTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("testtime07f3attrtype");
             
             /**
              * The value is returned as the base class, so cast it to TestTime.Enum before

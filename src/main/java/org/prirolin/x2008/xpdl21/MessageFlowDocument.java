@@ -19,7 +19,7 @@ public interface MessageFlowDocument extends XmlObject
      * are unusable.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(MessageFlowDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("messageflowe45bdoctype");
+            XmlBeans.typeSystemForClassLoader(MessageFlowDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("messageflow9f93doctype");
     
     /**
      * Gets the "MessageFlow" element
@@ -49,7 +49,7 @@ public interface MessageFlowDocument extends XmlObject
          * cast in the factory below then fails with ClassCastException.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(MessageFlow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("messageflow981aelemtype");
+                XmlBeans.typeSystemForClassLoader(MessageFlow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("messageflow5bd2elemtype");
         
         /**
          * Gets the "Message" element

@@ -18,7 +18,7 @@ public interface MessageFlowsDocument extends XmlObject
      * from the same schema.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(MessageFlowsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("messageflowsfb00doctype");
+            XmlBeans.typeSystemForClassLoader(MessageFlowsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("messageflowsdbb8doctype");
     
     /**
      * Gets the "MessageFlows" element
@@ -47,7 +47,7 @@ public interface MessageFlowsDocument extends XmlObject
          * factory that casts to MessageFlows makes that cast fail.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(MessageFlows.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("messageflowsb8faelemtype");
+                XmlBeans.typeSystemForClassLoader(MessageFlows.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("messageflows0cb2elemtype");
         
         /**
          * Gets array of all "MessageFlow" elements

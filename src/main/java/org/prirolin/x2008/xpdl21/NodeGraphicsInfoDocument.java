@@ -13,7 +13,7 @@ public interface NodeGraphicsInfoDocument extends org.apache.xmlbeans.XmlObject
      * text.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NodeGraphicsInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("nodegraphicsinfo9763doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NodeGraphicsInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("nodegraphicsinfo8e9bdoctype");
     
     /**
      * Gets the "NodeGraphicsInfo" element
@@ -44,7 +44,7 @@ public interface NodeGraphicsInfoDocument extends org.apache.xmlbeans.XmlObject
          * class loader.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NodeGraphicsInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("nodegraphicsinfo6b9aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NodeGraphicsInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("nodegraphicsinfo6f52elemtype");
         
         /**
          * Gets the "Coordinates" element

@@ -12,7 +12,7 @@ public interface NodeGraphicsInfosDocument extends org.apache.xmlbeans.XmlObject
      * fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NodeGraphicsInfosDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("nodegraphicsinfosa8f8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NodeGraphicsInfosDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("nodegraphicsinfoscdb0doctype");
     
     /**
      * Gets the "NodeGraphicsInfos" element
@@ -42,7 +42,7 @@ public interface NodeGraphicsInfosDocument extends org.apache.xmlbeans.XmlObject
          * type are bare lists, not documents.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NodeGraphicsInfos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("nodegraphicsinfosd254elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NodeGraphicsInfos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("nodegraphicsinfose90celemtype");
         
         /**
          * Gets array of all "NodeGraphicsInfo" elements

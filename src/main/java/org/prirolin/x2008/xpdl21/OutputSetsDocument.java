@@ -14,7 +14,7 @@ public interface OutputSetsDocument extends org.apache.xmlbeans.XmlObject
      * type. The cast is needed because resolveHandle returns a general schema component.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OutputSetsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("outputsetsc38cdoctype");
+          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OutputSetsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("outputsets7e44doctype");
     
     /**
      * Gets the "OutputSets" element
@@ -44,7 +44,7 @@ public interface OutputSetsDocument extends org.apache.xmlbeans.XmlObject
          * document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-              org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OutputSets.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("outputsets7ebaelemtype");
+              org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OutputSets.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("outputsetsf272elemtype");
         
         /**
          * Gets array of all "OutputSet" elements

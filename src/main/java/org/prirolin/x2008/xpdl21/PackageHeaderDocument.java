@@ -20,7 +20,7 @@ public interface PackageHeaderDocument extends XmlObject
      * failed lookup ends initialization with NoClassDefFoundError. Every Factory method below
      * passes this value, so it decides which root element the parsers accept.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PackageHeaderDocumentClassLookup.packageHeaderDocumentClass == null ? (PackageHeaderDocumentClassLookup.packageHeaderDocumentClass = PackageHeaderDocumentClassLookup.loadClass("org.prirolin.x2008.xpdl21.PackageHeaderDocument")) : PackageHeaderDocumentClassLookup.packageHeaderDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("packageheaderf13ddoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PackageHeaderDocumentClassLookup.packageHeaderDocumentClass == null ? (PackageHeaderDocumentClassLookup.packageHeaderDocumentClass = PackageHeaderDocumentClassLookup.loadClass("org.prirolin.x2008.xpdl21.PackageHeaderDocument")) : PackageHeaderDocumentClassLookup.packageHeaderDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("packageheader6b75doctype");
     
     /**
      * Gets the "PackageHeader" element
@@ -49,7 +49,7 @@ public interface PackageHeaderDocument extends XmlObject
          * of the PackageHeader element's content, not of a whole document, and it is what
          * PackageHeader.Factory instantiates.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PackageHeaderDocumentClassLookup.packageHeaderClass == null ? (PackageHeaderDocumentClassLookup.packageHeaderClass = PackageHeaderDocumentClassLookup.loadClass("org.prirolin.x2008.xpdl21.PackageHeaderDocument$PackageHeader")) : PackageHeaderDocumentClassLookup.packageHeaderClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("packageheader4e5eelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PackageHeaderDocumentClassLookup.packageHeaderClass == null ? (PackageHeaderDocumentClassLookup.packageHeaderClass = PackageHeaderDocumentClassLookup.loadClass("org.prirolin.x2008.xpdl21.PackageHeaderDocument$PackageHeader")) : PackageHeaderDocumentClassLookup.packageHeaderClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("packageheader5016elemtype");
         
         /**
          * Gets the "XPDLVersion" element

@@ -18,7 +18,7 @@ public interface PackageType extends XmlObject
      * failed class lookup ends initialization with NoClassDefFoundError, and every Factory method
      * below relies on this value.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PackageTypeClassLookup.packageTypeClass == null ? (PackageTypeClassLookup.packageTypeClass = PackageTypeClassLookup.loadClass("org.prirolin.x2008.xpdl21.PackageType")) : PackageTypeClassLookup.packageTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("packagetypef8e0type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PackageTypeClassLookup.packageTypeClass == null ? (PackageTypeClassLookup.packageTypeClass = PackageTypeClassLookup.loadClass("org.prirolin.x2008.xpdl21.PackageType")) : PackageTypeClassLookup.packageTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("packagetypee998type");
     
     /**
      * Gets the "PackageHeader" element

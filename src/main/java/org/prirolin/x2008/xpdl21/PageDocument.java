@@ -34,7 +34,7 @@ public interface PageDocument extends XmlObject {
         (PageDocumentClassHelper.pageDocumentClass == null
          ? (PageDocumentClassHelper.pageDocumentClass = PageDocumentClassHelper.loadClass("org.prirolin.x2008.xpdl21.PageDocument"))
          : PageDocumentClassHelper.pageDocumentClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("pagedecfdoctype");
+        "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("page4007doctype");
 
   /**
    * The Page element
@@ -64,7 +64,7 @@ public interface PageDocument extends XmlObject {
           (PageDocumentClassHelper.pageClass == null
            ? (PageDocumentClassHelper.pageClass = PageDocumentClassHelper.loadClass("org.prirolin.x2008.xpdl21.PageDocument$Page"))
            : PageDocumentClassHelper.pageClass).getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("page4b1aelemtype");
+          "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("page8ed2elemtype");
 
     /**
      * Gets the "Name" value

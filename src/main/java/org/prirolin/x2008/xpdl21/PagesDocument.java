@@ -31,7 +31,7 @@ public interface PagesDocument extends XmlObject {
         (PagesDocumentClassHelper.pagesDocumentClass == null
          ? (PagesDocumentClassHelper.pagesDocumentClass = PagesDocumentClassHelper.loadClass("org.prirolin.x2008.xpdl21.PagesDocument"))
          : PagesDocumentClassHelper.pagesDocumentClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("pages4f0cdoctype");
+        "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("pages49c4doctype");
 
   /**
    * The Pages element
@@ -61,7 +61,7 @@ public interface PagesDocument extends XmlObject {
           (PagesDocumentClassHelper.pagesClass == null
            ? (PagesDocumentClassHelper.pagesClass = PagesDocumentClassHelper.loadClass("org.prirolin.x2008.xpdl21.PagesDocument$Pages"))
            : PagesDocumentClassHelper.pagesClass).getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("pagescafcelemtype");
+          "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("pages4db4elemtype");
 
     /**
      * Array of Page elements

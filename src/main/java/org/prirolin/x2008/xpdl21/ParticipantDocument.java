@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlOptions;
 
 /**
  * An XML document.
- * This is a document type whose element is "participantb2bddoctype".
+ * This is a document type whose element is "participant6cf5doctype".
  * This class is only created for documents with a valid participantb2bddoctype element,
  * and will throw an exception from a Factory method if this is not the case.
  *
@@ -24,7 +24,7 @@ public interface ParticipantDocument extends XmlObject
      * same name. A missing class surfaces as NoClassDefFoundError and leaves this interface
      * unusable.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ParticipantDocumentLoader.participantDocumentClass==null ? (ParticipantDocumentLoader.participantDocumentClass = ParticipantDocumentLoader.loadClass("org.prirolin.x2008.xpdl21.ParticipantDocument")) : ParticipantDocumentLoader.participantDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("participantb2bddoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ParticipantDocumentLoader.participantDocumentClass==null ? (ParticipantDocumentLoader.participantDocumentClass = ParticipantDocumentLoader.loadClass("org.prirolin.x2008.xpdl21.ParticipantDocument")) : ParticipantDocumentLoader.participantDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("participant6cf5doctype");
     
     /**
      * Gets the "Participant" element
@@ -52,7 +52,7 @@ public interface ParticipantDocument extends XmlObject
          * Uses the same lookup as the document type, with its own cache field. Both name the same
          * type system, so the element type and its document type come from one schema set.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ParticipantDocumentLoader.participantDocumentParticipantClass==null ? (ParticipantDocumentLoader.participantDocumentParticipantClass = ParticipantDocumentLoader.loadClass("org.prirolin.x2008.xpdl21.ParticipantDocument$Participant")) : ParticipantDocumentLoader.participantDocumentParticipantClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("participant615eelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ParticipantDocumentLoader.participantDocumentParticipantClass==null ? (ParticipantDocumentLoader.participantDocumentParticipantClass = ParticipantDocumentLoader.loadClass("org.prirolin.x2008.xpdl21.ParticipantDocument$Participant")) : ParticipantDocumentLoader.participantDocumentParticipantClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("participante316elemtype");
         
         /**
          * Gets the "ParticipantType" element

@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlOptions;
 
 /**
  * An XML document.
- * This is a document type whose element is "participanttype6fa3doctype".
+ * This is a document type whose element is "participanttype46dbdoctype".
  * This class is only created for documents with a valid participanttype6fa3doctype element,
  * and will throw an exception from a Factory method if this is not the case.
  *
@@ -23,7 +23,7 @@ public interface ParticipantTypeDocument extends XmlObject
      * synchronized, so concurrent first use may load the class twice. A missing class throws
      * NoClassDefFoundError.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ParticipantTypeDocumentLoader.participantTypeDocumentClass==null ? (ParticipantTypeDocumentLoader.participantTypeDocumentClass = ParticipantTypeDocumentLoader.loadClass("org.prirolin.x2008.xpdl21.ParticipantTypeDocument")) : ParticipantTypeDocumentLoader.participantTypeDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("participanttype6fa3doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ParticipantTypeDocumentLoader.participantTypeDocumentClass==null ? (ParticipantTypeDocumentLoader.participantTypeDocumentClass = ParticipantTypeDocumentLoader.loadClass("org.prirolin.x2008.xpdl21.ParticipantTypeDocument")) : ParticipantTypeDocumentLoader.participantTypeDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("participanttype46dbdoctype");
     
     /**
      * Gets the "ParticipantType" element
@@ -51,7 +51,7 @@ public interface ParticipantTypeDocument extends XmlObject
          * Uses the same lookup for the element type, cached in its own field. Its only member is
          * the Type attribute, which has no isSet or unset methods.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ParticipantTypeDocumentLoader.participantTypeDocumentParticipantTypeClass==null ? (ParticipantTypeDocumentLoader.participantTypeDocumentParticipantTypeClass = ParticipantTypeDocumentLoader.loadClass("org.prirolin.x2008.xpdl21.ParticipantTypeDocument$ParticipantType")) : ParticipantTypeDocumentLoader.participantTypeDocumentParticipantTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("participanttype6daaelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ParticipantTypeDocumentLoader.participantTypeDocumentParticipantTypeClass==null ? (ParticipantTypeDocumentLoader.participantTypeDocumentParticipantTypeClass = ParticipantTypeDocumentLoader.loadClass("org.prirolin.x2008.xpdl21.ParticipantTypeDocument$ParticipantType")) : ParticipantTypeDocumentLoader.participantTypeDocumentParticipantTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("participanttypee962elemtype");
         
         /**
          * Gets the "Type" attribute
@@ -82,7 +82,7 @@ public interface ParticipantTypeDocument extends XmlObject
              * This attribute type derives from NMTOKEN, so a value is a single token with no
              * spaces. Its values are enumerated by the six constants below.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ParticipantTypeDocumentLoader.participantTypeDocumentParticipantTypeTypeClass==null ? (ParticipantTypeDocumentLoader.participantTypeDocumentParticipantTypeTypeClass = ParticipantTypeDocumentLoader.loadClass("org.prirolin.x2008.xpdl21.ParticipantTypeDocument$ParticipantType$Type")) : ParticipantTypeDocumentLoader.participantTypeDocumentParticipantTypeTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("typefc70attrtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ParticipantTypeDocumentLoader.participantTypeDocumentParticipantTypeTypeClass==null ? (ParticipantTypeDocumentLoader.participantTypeDocumentParticipantTypeTypeClass = ParticipantTypeDocumentLoader.loadClass("org.prirolin.x2008.xpdl21.ParticipantTypeDocument$ParticipantType$Type")) : ParticipantTypeDocumentLoader.participantTypeDocumentParticipantTypeTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("typea528attrtype");
             
             /**
              * Returns the shared Enum instance for the current value, so it can be compared with

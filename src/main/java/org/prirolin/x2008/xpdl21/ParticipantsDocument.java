@@ -14,7 +14,7 @@ public interface ParticipantsDocument extends org.apache.xmlbeans.XmlObject
      * mismatch affects every create and parse call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.prirolin.x2008.xpdl21.ParticipantsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("participantsf8dedoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.prirolin.x2008.xpdl21.ParticipantsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("participantsba96doctype");
     
     /**
      * Gets the "Participants" element
@@ -43,7 +43,7 @@ public interface ParticipantsDocument extends org.apache.xmlbeans.XmlObject
          * must be kept in step if the schema resources are renamed or moved.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.prirolin.x2008.xpdl21.ParticipantsDocument.Participants.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("participants813aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.prirolin.x2008.xpdl21.ParticipantsDocument.Participants.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("participantsb4f2elemtype");
         
         /**
          * Gets array of all "Participant" elements

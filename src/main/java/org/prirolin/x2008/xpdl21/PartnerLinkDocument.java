@@ -12,7 +12,7 @@ public interface PartnerLinkDocument extends org.apache.xmlbeans.XmlObject
      * other types in this package. All the factories below depend on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.prirolin.x2008.xpdl21.PartnerLinkDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("partnerlinkf6eedoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.prirolin.x2008.xpdl21.PartnerLinkDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("partnerlink30a6doctype");
     
     /**
      * Gets the "PartnerLink" element
@@ -43,7 +43,7 @@ public interface PartnerLinkDocument extends org.apache.xmlbeans.XmlObject
          * that is not a valid NMTOKEN shows up only on validation.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.prirolin.x2008.xpdl21.PartnerLinkDocument.PartnerLink.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("partnerlink4000elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.prirolin.x2008.xpdl21.PartnerLinkDocument.PartnerLink.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("partnerlinka0b8elemtype");
         
         /**
          * Gets the "MyRole" element
@@ -167,7 +167,7 @@ public interface PartnerLinkDocument extends org.apache.xmlbeans.XmlObject
              * present without RoleName does not match this interface's shape.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.prirolin.x2008.xpdl21.PartnerLinkDocument.PartnerLink.MyRole.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("myrole51c2elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.prirolin.x2008.xpdl21.PartnerLinkDocument.PartnerLink.MyRole.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("myrole017aelemtype");
             
             /**
              * Gets the "RoleName" attribute
@@ -230,7 +230,7 @@ public interface PartnerLinkDocument extends org.apache.xmlbeans.XmlObject
              * removed with unset. A fresh instance has none of these set.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.prirolin.x2008.xpdl21.PartnerLinkDocument.PartnerLink.PartnerRole.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("partnerrole8296elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.prirolin.x2008.xpdl21.PartnerLinkDocument.PartnerLink.PartnerRole.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("partnerrolea84eelemtype");
             
             /**
              * Gets the "EndPoint" element

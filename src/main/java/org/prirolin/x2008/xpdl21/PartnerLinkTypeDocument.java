@@ -15,7 +15,7 @@ public interface PartnerLinkTypeDocument extends org.apache.xmlbeans.XmlObject
      * absent, initialisation fails, and every later use of PartnerLinkTypeDocument fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartnerLinkTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("partnerlinktype3354doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartnerLinkTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("partnerlinktypeca0cdoctype");
     
     /**
      * Gets the "PartnerLinkType" element
@@ -45,7 +45,7 @@ public interface PartnerLinkTypeDocument extends org.apache.xmlbeans.XmlObject
          * schema compilation.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartnerLinkType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("partnerlinktypecaccelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartnerLinkType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("partnerlinktypee584elemtype");
         
         /**
          * Gets array of all "Role" elements
@@ -139,7 +139,7 @@ public interface PartnerLinkTypeDocument extends org.apache.xmlbeans.XmlObject
              * regenerated, all three handles have to change together.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Role.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("role58daelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Role.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("rolebc92elemtype");
             
             /**
              * Gets the "PortType" attribute

@@ -15,7 +15,7 @@ public interface PartnerLinkTypesDocument extends org.apache.xmlbeans.XmlObject
      * resources, or initialisation fails and the type is unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartnerLinkTypesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("partnerlinktypes8b27doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartnerLinkTypesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("partnerlinktypes005fdoctype");
     
     /**
      * Gets the "PartnerLinkTypes" element
@@ -45,7 +45,7 @@ public interface PartnerLinkTypesDocument extends org.apache.xmlbeans.XmlObject
          * schema compilation.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartnerLinkTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("partnerlinktypesad1aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartnerLinkTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("partnerlinktypesf0d2elemtype");
         
         /**
          * Gets array of all "PartnerLinkType" elements

@@ -29,7 +29,7 @@ public interface PerformersDocument extends XmlObject
                     ? PerformersDocumentClasses.performersDocumentClass = PerformersDocumentClasses.loadClass("org.prirolin.x2008.xpdl21.PerformersDocument")
                     : PerformersDocumentClasses.performersDocumentClass)
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9")
-                    .resolveHandle("performers1879doctype");
+                    .resolveHandle("performers94b1doctype");
 
     /**
      * Gets the "performers" element
@@ -59,7 +59,7 @@ public interface PerformersDocument extends XmlObject
                                 .loadClass("org.prirolin.x2008.xpdl21.PerformersDocument$Performers")
                         : PerformersDocumentClasses.performersClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9")
-                        .resolveHandle("performersa7daelemtype");
+                        .resolveHandle("performers8b92elemtype");
 
         /**
          * Gets array of all "performer" elements

@@ -31,7 +31,7 @@ public interface PoolDocument extends XmlObject
                     ? PoolDocumentClasses.poolDocumentClass = PoolDocumentClasses
                             .loadClass("org.prirolin.x2008.xpdl21.PoolDocument")
                     : PoolDocumentClasses.poolDocumentClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("pool4ee2doctype");
+                    "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("pool6e9adoctype");
 
     /**
      * Gets the "pool" element
@@ -60,7 +60,7 @@ public interface PoolDocument extends XmlObject
                         ? PoolDocumentClasses.poolClass = PoolDocumentClasses
                                 .loadClass("org.prirolin.x2008.xpdl21.PoolDocument$Pool")
                         : PoolDocumentClasses.poolClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("pool9fbaelemtype");
+                        "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("pool9372elemtype");
 
         /**
          * Gets the "lanes" element
@@ -339,7 +339,7 @@ public interface PoolDocument extends XmlObject
                             ? PoolDocumentClasses.orientationClass = PoolDocumentClasses
                                     .loadClass("org.prirolin.x2008.xpdl21.PoolDocument$Pool$Orientation")
                             : PoolDocumentClasses.orientationClass).getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("orientationa0a2attrtype");
+                            "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("orientatione05aattrtype");
 
             /**
              * Obtained through forString, so these are the very instances held in Enum.table, and

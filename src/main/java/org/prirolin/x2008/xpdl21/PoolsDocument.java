@@ -13,7 +13,7 @@ public interface PoolsDocument extends org.apache.xmlbeans.XmlObject
      * that loader. A failure here leaves every use of the type unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PoolsDocumentLoader.poolsDocumentClass == null ? (PoolsDocumentLoader.poolsDocumentClass = PoolsDocumentLoader.classForName("org.prirolin.x2008.xpdl21.PoolsDocument")) : PoolsDocumentLoader.poolsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("poolse159doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PoolsDocumentLoader.poolsDocumentClass == null ? (PoolsDocumentLoader.poolsDocumentClass = PoolsDocumentLoader.classForName("org.prirolin.x2008.xpdl21.PoolsDocument")) : PoolsDocumentLoader.poolsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("poolsed91doctype");
     
     /**
      * Gets the "pools" element
@@ -42,7 +42,7 @@ public interface PoolsDocument extends org.apache.xmlbeans.XmlObject
          * field, which the ternary fills on first use and reuses afterwards.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PoolsDocumentLoader.poolsClass == null ? (PoolsDocumentLoader.poolsClass = PoolsDocumentLoader.classForName("org.prirolin.x2008.xpdl21.PoolsDocument$Pools")) : PoolsDocumentLoader.poolsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("pools5296elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PoolsDocumentLoader.poolsClass == null ? (PoolsDocumentLoader.poolsClass = PoolsDocumentLoader.classForName("org.prirolin.x2008.xpdl21.PoolsDocument$Pools")) : PoolsDocumentLoader.poolsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("pools784eelemtype");
         
         /**
          * Gets array of all "pool" elements

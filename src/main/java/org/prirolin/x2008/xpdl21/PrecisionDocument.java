@@ -11,7 +11,7 @@ public interface PrecisionDocument extends org.apache.xmlbeans.XmlObject
      * that loader. A failure here leaves every use of the type unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PrecisionDocumentLoader.precisionDocumentClass == null ? (PrecisionDocumentLoader.precisionDocumentClass = PrecisionDocumentLoader.classForName("org.prirolin.x2008.xpdl21.PrecisionDocument")) : PrecisionDocumentLoader.precisionDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("precision7512doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PrecisionDocumentLoader.precisionDocumentClass == null ? (PrecisionDocumentLoader.precisionDocumentClass = PrecisionDocumentLoader.classForName("org.prirolin.x2008.xpdl21.PrecisionDocument")) : PrecisionDocumentLoader.precisionDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("precisionfccadoctype");
     
     /**
      * Gets the "precision" element
@@ -38,7 +38,7 @@ public interface PrecisionDocument extends org.apache.xmlbeans.XmlObject
          * example, does not fit. It is resolved through its own cached Class field.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PrecisionDocumentLoader.precisionClass == null ? (PrecisionDocumentLoader.precisionClass = PrecisionDocumentLoader.classForName("org.prirolin.x2008.xpdl21.PrecisionDocument$Precision")) : PrecisionDocumentLoader.precisionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("precision7e88elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PrecisionDocumentLoader.precisionClass == null ? (PrecisionDocumentLoader.precisionClass = PrecisionDocumentLoader.classForName("org.prirolin.x2008.xpdl21.PrecisionDocument$Precision")) : PrecisionDocumentLoader.precisionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("precision5b40elemtype");
         
         /**
          * A factory class with static methods for creating instances

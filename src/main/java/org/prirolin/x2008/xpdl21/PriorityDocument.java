@@ -11,7 +11,7 @@ public interface PriorityDocument extends org.apache.xmlbeans.XmlObject
      * that loader. A failure here leaves every use of the type unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PriorityDocumentLoader.priorityDocumentClass == null ? (PriorityDocumentLoader.priorityDocumentClass = PriorityDocumentLoader.classForName("org.prirolin.x2008.xpdl21.PriorityDocument")) : PriorityDocumentLoader.priorityDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("prioritye2dadoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PriorityDocumentLoader.priorityDocumentClass == null ? (PriorityDocumentLoader.priorityDocumentClass = PriorityDocumentLoader.classForName("org.prirolin.x2008.xpdl21.PriorityDocument")) : PriorityDocumentLoader.priorityDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("priority4692doctype");
     
     /**
      * Gets the "priority" element
@@ -38,7 +38,7 @@ public interface PriorityDocument extends org.apache.xmlbeans.XmlObject
          * and "05" stay distinct values. It is resolved through its own cached Class field.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PriorityDocumentLoader.priorityClass == null ? (PriorityDocumentLoader.priorityClass = PriorityDocumentLoader.classForName("org.prirolin.x2008.xpdl21.PriorityDocument$Priority")) : PriorityDocumentLoader.priorityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("prioritya13aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PriorityDocumentLoader.priorityClass == null ? (PriorityDocumentLoader.priorityClass = PriorityDocumentLoader.classForName("org.prirolin.x2008.xpdl21.PriorityDocument$Priority")) : PriorityDocumentLoader.priorityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("priorityd4f2elemtype");
         
         /**
          * A factory class with static methods for creating instances

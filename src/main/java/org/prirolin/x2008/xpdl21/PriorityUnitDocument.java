@@ -29,7 +29,7 @@ public interface PriorityUnitDocument extends XmlObject {
      * objects are typed as a priorityUnit document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(PriorityUnitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("priorityunitf036doctype");
+            XmlBeans.typeSystemForClassLoader(PriorityUnitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("priorityunit45eedoctype");
 
     /**
      * Gets the "priorityUnit" element
@@ -55,7 +55,7 @@ public interface PriorityUnitDocument extends XmlObject {
          * extends XmlString, so its content is plain string text with no child elements.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(PriorityUnit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("priorityunite63aelemtype");
+                XmlBeans.typeSystemForClassLoader(PriorityUnit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("priorityunit99f2elemtype");
 
         /**
          * A factory class with static methods for creating instances

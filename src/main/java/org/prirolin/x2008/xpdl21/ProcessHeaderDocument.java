@@ -29,7 +29,7 @@ public interface ProcessHeaderDocument extends XmlObject {
      * package, through this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ProcessHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("processheader5af4doctype");
+            XmlBeans.typeSystemForClassLoader(ProcessHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("processheader21acdoctype");
 
     /**
      * Gets the "processHeader" element
@@ -56,7 +56,7 @@ public interface ProcessHeaderDocument extends XmlObject {
          * relying on a getter.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(ProcessHeader.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("processheaderd3ccelemtype");
+                XmlBeans.typeSystemForClassLoader(ProcessHeader.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("processheader6e84elemtype");
 
         /**
          * Gets the "Created" element
@@ -273,7 +273,7 @@ public interface ProcessHeaderDocument extends XmlObject {
              * returns the Enum value, while xgetDurationUnit returns the XML wrapper of this type.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(DurationUnit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("durationunit3f54attrtype");
+                    XmlBeans.typeSystemForClassLoader(DurationUnit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("durationunitd60cattrtype");
 
             /**
              * Each constant is looked up in the Enum table, so it is the same instance the table

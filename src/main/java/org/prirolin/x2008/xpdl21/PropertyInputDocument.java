@@ -16,7 +16,7 @@ public interface PropertyInputDocument extends XmlObject
      * match that type system, or initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PropertyInputDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("propertyinputd8fbdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PropertyInputDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("propertyinput4433doctype");
     
     /**
      * Gets the "propertyInput" element
@@ -45,7 +45,7 @@ public interface PropertyInputDocument extends XmlObject
          * resolves from the same type system name, so both types must come from one type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PropertyInput.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("propertyinpute1daelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PropertyInput.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("propertyinputc592elemtype");
         
         /**
          * Gets the "PropertyId" attribute

@@ -16,7 +16,7 @@ public interface RecordTypeDocument extends XmlObject
      * type system, or initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecordTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("recordtypec473doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecordTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("recordtypeb3abdoctype");
     
     /**
      * Gets the "recordType" element
@@ -45,7 +45,7 @@ public interface RecordTypeDocument extends XmlObject
          * elements. The index-based accessors count from 0 up to sizeOfMemberArray() minus 1.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecordType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("recordtype6e1aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecordType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("recordtype31d2elemtype");
         
         /**
          * Gets array of all "member" elements

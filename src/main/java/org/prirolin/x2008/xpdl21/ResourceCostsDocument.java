@@ -24,7 +24,7 @@ public interface ResourceCostsDocument extends XmlObject
             ResourceCostsDocumentLoader.classResourceCostsDocument = ResourceCostsDocumentLoader.loadClass("org.prirolin.x2008.xpdl21.ResourceCostsDocument") :
             ResourceCostsDocumentLoader.classResourceCostsDocument)
             .getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("resourcecosts9978doctype");
+                "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("resourcecosts7e30doctype");
         
     /**
      * Gets the "ResourceCosts" element
@@ -57,7 +57,7 @@ public interface ResourceCostsDocument extends XmlObject
                 ResourceCostsDocumentLoader.classResourceCosts = ResourceCostsDocumentLoader.loadClass("org.prirolin.x2008.xpdl21.ResourceCostsDocument$ResourceCosts") :
                 ResourceCostsDocumentLoader.classResourceCosts)
                 .getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("resourcecostsc8d4elemtype");
+                    "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("resourcecosts9f8celemtype");
             
         
         /**
@@ -136,7 +136,7 @@ public interface ResourceCostsDocument extends XmlObject
                     ResourceCostsDocumentLoader.classResourceCostName = ResourceCostsDocumentLoader.loadClass("org.prirolin.x2008.xpdl21.ResourceCostsDocument$ResourceCosts$ResourceCostName") :
                     ResourceCostsDocumentLoader.classResourceCostName)
                     .getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("resourcecostname6e32elemtype");
+                        "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("resourcecostname65eaelemtype");
                 
             /**
              * A factory class with static methods for creating instances
@@ -190,7 +190,7 @@ public interface ResourceCostsDocument extends XmlObject
                     ResourceCostsDocumentLoader.classResourceCost = ResourceCostsDocumentLoader.loadClass("org.prirolin.x2008.xpdl21.ResourceCostsDocument$ResourceCosts$ResourceCost") :
                     ResourceCostsDocumentLoader.classResourceCost)
                     .getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("resourcecostcdfdelemtype");
+                        "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("resourcecoste835elemtype");
                 
             /**
              * A factory class with static methods for creating instances
@@ -242,7 +242,7 @@ public interface ResourceCostsDocument extends XmlObject
                     ResourceCostsDocumentLoader.classCostUnitOfTime = ResourceCostsDocumentLoader.loadClass("org.prirolin.x2008.xpdl21.ResourceCostsDocument$ResourceCosts$CostUnitOfTime") :
                     ResourceCostsDocumentLoader.classCostUnitOfTime)
                     .getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("costunitoftime1ca3elemtype");
+                        "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("costunitoftime73dbelemtype");
             
             /**
              * Each constant is looked up by string in Enum.table, so each literal must match a

@@ -23,7 +23,7 @@ public interface ResponsibleDocument extends XmlObject
             ResponsibleDocumentLoader.classResponsibleDocument = ResponsibleDocumentLoader.loadClass("org.prirolin.x2008.xpdl21.ResponsibleDocument") :
             ResponsibleDocumentLoader.classResponsibleDocument)
             .getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("responsible9f5adoctype");
+                "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("responsiblec312doctype");
         
     /**
      * Gets the "Responsible" element
@@ -54,7 +54,7 @@ public interface ResponsibleDocument extends XmlObject
                 ResponsibleDocumentLoader.classResponsible = ResponsibleDocumentLoader.loadClass("org.prirolin.x2008.xpdl21.ResponsibleDocument$Responsible") :
                 ResponsibleDocumentLoader.classResponsible)
                 .getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("responsible63d8elemtype");
+                    "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("responsible1890elemtype");
             
         /**
          * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface ResultMultipleDocument extends org.apache.xmlbeans.XmlObject
      * resources on the class path.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResultMultipleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("resultmultiplecf11doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResultMultipleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("resultmultiple3f49doctype");
     
     /**
      * Gets the "resultMultiple" element
@@ -46,7 +46,7 @@ public interface ResultMultipleDocument extends org.apache.xmlbeans.XmlObject
          * of them may be absent.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResultMultiple.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("resultmultiple2adaelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResultMultiple.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("resultmultiple8e92elemtype");
         
         /**
          * Gets the "TriggerResultMessage" element

@@ -16,7 +16,7 @@ public interface RouteDocument extends XmlObject
      * factory method below depends on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RouteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("routeb127doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RouteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("route265fdoctype");
     
     /**
      * Gets the "Route" element
@@ -46,7 +46,7 @@ public interface RouteDocument extends XmlObject
          * kind of object.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Route.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("route4432elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Route.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("route3beaelemtype");
         
         /**
          * Gets the "GatewayType" attribute
@@ -270,7 +270,7 @@ public interface RouteDocument extends XmlObject
              * seven listed tokens, not to any NMTOKEN.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GatewayType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("gatewaytypee70cattrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GatewayType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("gatewaytypee1c4attrtype");
             
             /**
              * The parameter and return types are the shared base class. The compiler will
@@ -433,7 +433,7 @@ public interface RouteDocument extends XmlObject
              * document.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XORType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("xortypeff55attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XORType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("xortypead8dattrtype");
             
             /**
              * Uses the shared base type, so the compiler does not stop an enum from another
@@ -548,7 +548,7 @@ public interface RouteDocument extends XmlObject
              * though the allowed tokens are the same.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExclusiveType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("exclusivetype53f2attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExclusiveType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("exclusivetype6baaattrtype");
             
             /**
              * Uses the shared base type, so an XORType.Enum passes the compiler here even though

@@ -27,7 +27,7 @@ import org.w3c.dom.Node;
 public interface RuleDocument extends XmlObject
 {
     /** Schema type of this document, resolved from the compiled type system. */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RuleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("ruleac02doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RuleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("rule3bbadoctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -189,7 +189,7 @@ public interface RuleDocument extends XmlObject
     public interface Rule extends XmlObject
     {
         /** Schema type of this element, resolved from the compiled type system. */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Rule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("rule9bbaelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Rule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("rule8f72elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -28,7 +28,7 @@ import org.w3c.dom.Node;
 public interface ScaleDocument extends XmlObject
 {
     /** Schema type of this document, resolved from the compiled type system. */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ScaleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("scalefe46doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ScaleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("scalecbfedoctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -182,7 +182,7 @@ public interface ScaleDocument extends XmlObject
     public interface Scale extends XmlShort
     {
         /** Schema type of this element, resolved from the compiled type system. */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Scale.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("scale4f70elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Scale.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("scale7828elemtype");
         
         /**
          * A factory class with static methods for creating instances

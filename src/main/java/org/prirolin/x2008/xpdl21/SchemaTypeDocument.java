@@ -26,7 +26,7 @@ import org.w3c.dom.Node;
 public interface SchemaTypeDocument extends XmlObject
 {
     /** Schema type of this document, resolved from the compiled type system. */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(SchemaTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("schematype8d23doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(SchemaTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("schematypea45bdoctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -186,7 +186,7 @@ public interface SchemaTypeDocument extends XmlObject
     public interface SchemaType extends XmlObject
     {
         /** Schema type of this element, resolved from the compiled type system. */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(SchemaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("schematype0c1aelemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(SchemaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("schematypecfd2elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -29,7 +29,7 @@ public interface ScriptDocument extends XmlObject {
      * type system by this exact name. If the name or the handle does not match, the interface
      * fails to initialize before any factory can run.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ScriptDocumentLoader.scriptDocumentClass == null ? (ScriptDocumentLoader.scriptDocumentClass = ScriptDocumentLoader.loadClass("org.prirolin.x2008.xpdl21.ScriptDocument")) : ScriptDocumentLoader.scriptDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("script8253doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ScriptDocumentLoader.scriptDocumentClass == null ? (ScriptDocumentLoader.scriptDocumentClass = ScriptDocumentLoader.loadClass("org.prirolin.x2008.xpdl21.ScriptDocument")) : ScriptDocumentLoader.scriptDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("script818bdoctype");
 
     /**
      * Returns the root Script element, or null when the document has none yet.
@@ -48,7 +48,7 @@ public interface ScriptDocument extends XmlObject {
      * isSet and unset pairs.
      */
     public interface Script extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ScriptDocumentLoader.scriptClass == null ? (ScriptDocumentLoader.scriptClass = ScriptDocumentLoader.loadClass("org.prirolin.x2008.xpdl21.ScriptDocument$Script")) : ScriptDocumentLoader.scriptClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("script1d1aelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ScriptDocumentLoader.scriptClass == null ? (ScriptDocumentLoader.scriptClass = ScriptDocumentLoader.loadClass("org.prirolin.x2008.xpdl21.ScriptDocument$Script")) : ScriptDocumentLoader.scriptClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("script60d2elemtype");
 
         String getType();
 

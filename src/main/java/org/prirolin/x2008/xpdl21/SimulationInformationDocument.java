@@ -29,7 +29,7 @@ public interface SimulationInformationDocument extends XmlObject {
      * SimulationInformationDocumentLoader supplies the class loader, and the type system name and
      * handle must match the compiled schema or initialization fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SimulationInformationDocumentLoader.simulationInformationDocumentClass == null ? (SimulationInformationDocumentLoader.simulationInformationDocumentClass = SimulationInformationDocumentLoader.loadClass("org.prirolin.x2008.xpdl21.SimulationInformationDocument")) : SimulationInformationDocumentLoader.simulationInformationDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("simulationinformation904bdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SimulationInformationDocumentLoader.simulationInformationDocumentClass == null ? (SimulationInformationDocumentLoader.simulationInformationDocumentClass = SimulationInformationDocumentLoader.loadClass("org.prirolin.x2008.xpdl21.SimulationInformationDocument")) : SimulationInformationDocumentLoader.simulationInformationDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("simulationinformationd383doctype");
 
     /**
      * Null when the document has no root element yet.
@@ -41,7 +41,7 @@ public interface SimulationInformationDocument extends XmlObject {
     SimulationInformation addNewSimulationInformation();
 
     public interface SimulationInformation extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SimulationInformationDocumentLoader.simulationInformationClass == null ? (SimulationInformationDocumentLoader.simulationInformationClass = SimulationInformationDocumentLoader.loadClass("org.prirolin.x2008.xpdl21.SimulationInformationDocument$SimulationInformation")) : SimulationInformationDocumentLoader.simulationInformationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("simulationinformationc27aelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SimulationInformationDocumentLoader.simulationInformationClass == null ? (SimulationInformationDocumentLoader.simulationInformationClass = SimulationInformationDocumentLoader.loadClass("org.prirolin.x2008.xpdl21.SimulationInformationDocument$SimulationInformation")) : SimulationInformationDocumentLoader.simulationInformationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("simulationinformation5632elemtype");
 
         /**
          * Cost and time estimation have no isSet or unset methods. The getters return null when
@@ -83,7 +83,7 @@ public interface SimulationInformationDocument extends XmlObject {
          * Attribute type restricted to the tokens ONCE and MULTIPLE.
          */
         public interface Instantiation extends XmlNMTOKEN {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SimulationInformationDocumentLoader.instantiationClass == null ? (SimulationInformationDocumentLoader.instantiationClass = SimulationInformationDocumentLoader.loadClass("org.prirolin.x2008.xpdl21.SimulationInformationDocument$SimulationInformation$Instantiation")) : SimulationInformationDocumentLoader.instantiationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("instantiation0485attrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SimulationInformationDocumentLoader.instantiationClass == null ? (SimulationInformationDocumentLoader.instantiationClass = SimulationInformationDocumentLoader.loadClass("org.prirolin.x2008.xpdl21.SimulationInformationDocument$SimulationInformation$Instantiation")) : SimulationInformationDocumentLoader.instantiationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("instantiation9abdattrtype");
             /**
              * Shared constants that can be compared with == because readResolve keeps one instance
              * per value.

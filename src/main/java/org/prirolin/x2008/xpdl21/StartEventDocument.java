@@ -20,7 +20,7 @@ public interface StartEventDocument extends XmlObject {
      * race only repeats the lookup. The handle string must match an entry in the named type
      * system.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.startEventDocumentClass == null ? (ClassLiterals.startEventDocumentClass = ClassLiterals.classLiteral("org.prirolin.x2008.xpdl21.StartEventDocument")) : ClassLiterals.startEventDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("startevent71e6doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.startEventDocumentClass == null ? (ClassLiterals.startEventDocumentClass = ClassLiterals.classLiteral("org.prirolin.x2008.xpdl21.StartEventDocument")) : ClassLiterals.startEventDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("startevent6f9edoctype");
 
     /**
      * Gets the "startEvent" element
@@ -48,7 +48,7 @@ public interface StartEventDocument extends XmlObject {
          * element and the Implementation attribute have get, isSet, set, addNew or unset
          * accessors. The Trigger attribute alone has no isSet or unset.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.startEventClass == null ? (ClassLiterals.startEventClass = ClassLiterals.classLiteral("org.prirolin.x2008.xpdl21.StartEventDocument$StartEvent")) : ClassLiterals.startEventClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("startevent20faelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.startEventClass == null ? (ClassLiterals.startEventClass = ClassLiterals.classLiteral("org.prirolin.x2008.xpdl21.StartEventDocument$StartEvent")) : ClassLiterals.startEventClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("startevent74b2elemtype");
 
         /**
          * Gets the "TriggerResultMessage" element
@@ -235,7 +235,7 @@ public interface StartEventDocument extends XmlObject {
              * The handle names the attribute type inside the same type system as StartEvent. It
              * must match that system's entry exactly.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.triggerClass == null ? (ClassLiterals.triggerClass = ClassLiterals.classLiteral("org.prirolin.x2008.xpdl21.StartEventDocument$StartEvent$Trigger")) : ClassLiterals.triggerClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("trigger92faattrtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.triggerClass == null ? (ClassLiterals.triggerClass = ClassLiterals.classLiteral("org.prirolin.x2008.xpdl21.StartEventDocument$StartEvent$Trigger")) : ClassLiterals.triggerClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("triggere6b2attrtype");
 
             /**
              * Returns the base type, so cast to Trigger.Enum to compare against the constants
@@ -392,7 +392,7 @@ public interface StartEventDocument extends XmlObject {
              * The handle names the Implementation attribute type in the same type system. It must
              * match that entry exactly.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.implementationClass == null ? (ClassLiterals.implementationClass = ClassLiterals.classLiteral("org.prirolin.x2008.xpdl21.StartEventDocument$StartEvent$Implementation")) : ClassLiterals.implementationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("implementation82c8attrtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.implementationClass == null ? (ClassLiterals.implementationClass = ClassLiterals.classLiteral("org.prirolin.x2008.xpdl21.StartEventDocument$StartEvent$Implementation")) : ClassLiterals.implementationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("implementation3f80attrtype");
 
             /**
              * Returns the base type, so cast to Implementation.Enum before comparing.

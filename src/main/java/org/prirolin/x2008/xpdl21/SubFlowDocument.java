@@ -12,7 +12,7 @@ public interface SubFlowDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(
                     SubFlowDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("subflow3a42doctype");
+                    "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("subflowa9fadoctype");
 
     /**
      * Gets the "subFlow" element
@@ -43,7 +43,7 @@ public interface SubFlowDocument extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(
                         SubFlow.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("subflow4e28elemtype");
+                        "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("subflow5ae0elemtype");
 
         /**
          * Gets the "ActualParameters" element
@@ -364,7 +364,7 @@ public interface SubFlowDocument extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(
                             Execution.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("execution87c8attrtype");
+                            "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("executionc480attrtype");
 
             /**
              * Returns the current value as the shared Enum instance. Cast it to Execution.Enum to
@@ -515,7 +515,7 @@ public interface SubFlowDocument extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(
                             View.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("view4a63attrtype");
+                            "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("viewc19battrtype");
 
             /**
              * Returns the current value as the shared Enum instance. Cast it to View.Enum to

@@ -33,7 +33,7 @@ public interface TaskApplicationDocument
      */
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(
-            TaskApplicationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("taskapplicationf5e5doctype");
+            TaskApplicationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("taskapplicationdc1ddoctype");
 
     public TaskApplication getTaskApplication();
 
@@ -224,7 +224,7 @@ public interface TaskApplicationDocument
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TaskApplication.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("taskapplication2daeelemtype");
+                                              "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("taskapplication0766elemtype");
 
         public ActualParametersDocument.ActualParameters getActualParameters();
 

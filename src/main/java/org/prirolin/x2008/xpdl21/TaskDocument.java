@@ -29,7 +29,7 @@ public interface TaskDocument
      */
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(
-            TaskDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("taskc299doctype");
+            TaskDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("task2ed1doctype");
 
     public Task getTask();
 
@@ -217,7 +217,7 @@ public interface TaskDocument
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Task.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("task53daelemtype");
+                                              "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("task3792elemtype");
 
         public TaskServiceDocument.TaskService getTaskService();
 

@@ -26,7 +26,7 @@ public interface TaskManualDocument extends XmlObject {
      * XML Schema type loader
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TaskManualDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("taskmanuale1f3doctype");
+            XmlBeans.typeSystemForClassLoader(TaskManualDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("taskmanual112bdoctype");
     
     /**
      * Gets the "TaskManual" element
@@ -53,7 +53,7 @@ public interface TaskManualDocument extends XmlObject {
          * XML Schema type loader
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(TaskManual.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("taskmanual5e1aelemtype");
+                XmlBeans.typeSystemForClassLoader(TaskManual.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("taskmanual21d2elemtype");
         
         /**
          * Gets the "Performers" element

@@ -26,7 +26,7 @@ public interface TaskReceiveDocument extends XmlObject {
      * XML Schema type loader
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TaskReceiveDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("taskreceived5b2doctype");
+            XmlBeans.typeSystemForClassLoader(TaskReceiveDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("taskreceive0d6adoctype");
     
     /**
      * Gets the "TaskReceive" element
@@ -53,7 +53,7 @@ public interface TaskReceiveDocument extends XmlObject {
          * XML Schema type loader
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(TaskReceive.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("taskreceived688elemtype");
+                XmlBeans.typeSystemForClassLoader(TaskReceive.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("taskreceiveb340elemtype");
         
         /**
          * Gets the "Message" element
@@ -165,7 +165,7 @@ public interface TaskReceiveDocument extends XmlObject {
              * XML Schema type loader
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Implementation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("implementationfcd6attrtype");
+                    XmlBeans.typeSystemForClassLoader(Implementation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("implementation028eattrtype");
             
             /**
              * Returns the base enum type; cast it to Implementation.Enum to compare against

@@ -21,7 +21,7 @@ public interface TaskReferenceDocument extends XmlObject {
      * a wrong handle or a missing resource breaks all of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-    .typeSystemForClassLoader(TaskReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("taskreference3ecadoctype");
+    .typeSystemForClassLoader(TaskReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("taskreference2a82doctype");
 
     /**
      * Gets the "taskReference" element
@@ -49,7 +49,7 @@ public interface TaskReferenceDocument extends XmlObject {
          * differs from the document handle but must exist in the same type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-        .typeSystemForClassLoader(TaskReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("taskreference2f78elemtype");
+        .typeSystemForClassLoader(TaskReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("taskreference1430elemtype");
 
         /**
          * Gets the "taskRef" attribute

@@ -21,7 +21,7 @@ public interface TaskScriptDocument extends XmlObject {
      * that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-    .typeSystemForClassLoader(TaskScriptDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("taskscripted8edoctype");
+    .typeSystemForClassLoader(TaskScriptDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("taskscriptd746doctype");
 
     /**
      * Gets the "taskScript" element
@@ -49,7 +49,7 @@ public interface TaskScriptDocument extends XmlObject {
          * factory builds instances of this type and not of the whole document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-        .typeSystemForClassLoader(TaskScript.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("taskscript51faelemtype");
+        .typeSystemForClassLoader(TaskScript.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("taskscript25b2elemtype");
 
         /**
          * Gets the "script" element

@@ -32,7 +32,7 @@ public interface TaskSendDocument extends XmlObject
    * below passes this type, and that is what lets their casts hold.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(TaskSendDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("tasksendb2f1doctype");
+      XmlBeans.typeSystemForClassLoader(TaskSendDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("tasksend3329doctype");
   
   /**
    * Gets the "TaskSend" element
@@ -61,7 +61,7 @@ public interface TaskSendDocument extends XmlObject
      * element itself, not of the document that wraps it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TaskSend.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("tasksend7cdaelemtype");
+        XmlBeans.typeSystemForClassLoader(TaskSend.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("tasksende092elemtype");
     
     /**
      * Gets the "Message" element
@@ -219,7 +219,7 @@ public interface TaskSendDocument extends XmlObject
        * Enum.
        */
       public static final SchemaType type = (SchemaType)
-          XmlBeans.typeSystemForClassLoader(Implementation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("implementationf5a8attrtype");
+          XmlBeans.typeSystemForClassLoader(Implementation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("implementation4260attrtype");
       
       /**
        * Returns the attribute value as one of the Enum singletons. The matching set below takes

@@ -32,7 +32,7 @@ public interface TaskServiceDocument extends XmlObject
    * TaskServiceDocument.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(TaskServiceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("taskservicec420doctype");
+      XmlBeans.typeSystemForClassLoader(TaskServiceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("taskservice14d8doctype");
   
   /**
    * Gets the "TaskService" element
@@ -62,7 +62,7 @@ public interface TaskServiceDocument extends XmlObject
      * WebServiceFaultCatch child.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TaskService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("taskservicedae4elemtype");
+        XmlBeans.typeSystemForClassLoader(TaskService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("taskservice299celemtype");
     
     /**
      * Gets the "MessageIn" element
@@ -246,7 +246,7 @@ public interface TaskServiceDocument extends XmlObject
        * It is a separate handle from the TaskSend attribute type.
        */
       public static final SchemaType type = (SchemaType)
-          XmlBeans.typeSystemForClassLoader(Implementation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("implementation0132attrtype");
+          XmlBeans.typeSystemForClassLoader(Implementation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("implementation78eaattrtype");
       
       /**
        * Returns the attribute value as one of the Enum singletons. The matching set below takes

@@ -20,7 +20,7 @@ public interface TaskUserDocument extends XmlObject
      * throws.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(TaskUserDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("taskuser6b0edoctype");
+        XmlBeans.typeSystemForClassLoader(TaskUserDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("taskuser94c6doctype");
     
     /**
      * Gets the "TaskUser" element
@@ -49,7 +49,7 @@ public interface TaskUserDocument extends XmlObject
          * document type above. The Factory methods below pass this to the loader.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(TaskUser.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("taskuser38baelemtype");
+            XmlBeans.typeSystemForClassLoader(TaskUser.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("taskuserac72elemtype");
         
         /**
          * Gets the "Performers" element
@@ -193,7 +193,7 @@ public interface TaskUserDocument extends XmlObject
              * below.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(Implementation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("implementationb188attrtype");
+                XmlBeans.typeSystemForClassLoader(Implementation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("implementation0e40attrtype");
             
             /**
              * Returns the attribute value as its shared enum instance. set accepts any

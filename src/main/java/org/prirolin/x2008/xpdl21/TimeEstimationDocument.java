@@ -19,7 +19,7 @@ public interface TimeEstimationDocument extends XmlObject
      * fails and the type is unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(TimeEstimationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("timeestimation6306doctype");
+        XmlBeans.typeSystemForClassLoader(TimeEstimationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("timeestimationd0bedoctype");
     
     /**
      * Gets the "TimeEstimation" element
@@ -48,7 +48,7 @@ public interface TimeEstimationDocument extends XmlObject
          * methods, so each may be absent; check isSet before relying on get.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(TimeEstimation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("timeestimationf37aelemtype");
+            XmlBeans.typeSystemForClassLoader(TimeEstimation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("timeestimation0732elemtype");
         
         /**
          * Gets the "WaitingTime" element

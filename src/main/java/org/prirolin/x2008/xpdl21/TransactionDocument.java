@@ -15,7 +15,7 @@ public interface TransactionDocument extends org.apache.xmlbeans.XmlObject {
 	 * methods below.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionDocument.class.getClassLoader(),
-		"schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("transaction3072doctype");
+		"schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("transaction082adoctype");
 
 	/**
 	 * Gets the "Transaction" element
@@ -44,7 +44,7 @@ public interface TransactionDocument extends org.apache.xmlbeans.XmlObject {
 		 */
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(Transaction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9")
-			.resolveHandle("transactionbc08elemtype");
+			.resolveHandle("transactiond8c0elemtype");
 
 		/**
 		 * Gets the "transactionId" attribute
@@ -118,7 +118,7 @@ public interface TransactionDocument extends org.apache.xmlbeans.XmlObject {
 			 */
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(TransactionMethod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9")
-				.resolveHandle("transactionmethoda8c1attrtype");
+				.resolveHandle("transactionmethodc0f9attrtype");
 
 			/**
 			 * Gets the value of this XML atomic value.

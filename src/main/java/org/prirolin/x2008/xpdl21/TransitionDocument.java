@@ -13,7 +13,7 @@ public interface TransitionDocument extends org.apache.xmlbeans.XmlObject {
 	 * system. The single Transition root is handled by the three methods below.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransitionDocument.class.getClassLoader(),
-		"schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("transition2389doctype");
+		"schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("transition97c1doctype");
 
 	/**
 	 * Gets the "Transition" element
@@ -45,7 +45,7 @@ public interface TransitionDocument extends org.apache.xmlbeans.XmlObject {
 		 */
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(Transition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9")
-			.resolveHandle("transition21daelemtype");
+			.resolveHandle("transition0592elemtype");
 
 		/**
 		 * Gets the "Condition" element

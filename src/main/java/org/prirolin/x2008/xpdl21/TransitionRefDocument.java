@@ -14,7 +14,7 @@ public interface TransitionRefDocument extends org.apache.xmlbeans.XmlObject
      * throws.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransitionRefDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("transitionref4e12doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransitionRefDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("transitionref55cadoctype");
     
     /**
      * Gets the "TransitionRef" element
@@ -43,7 +43,7 @@ public interface TransitionRefDocument extends org.apache.xmlbeans.XmlObject
          * handle strings must be changed together if the schema is compiled again.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransitionRef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("transitionrefbe08elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransitionRef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("transitionrefdac0elemtype");
         
         /**
          * Gets the "Id" attribute

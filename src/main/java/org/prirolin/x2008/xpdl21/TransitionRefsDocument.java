@@ -27,7 +27,7 @@ public interface TransitionRefsDocument extends XmlObject {
     * from one compiled schema for the array accessors to return TransitionRef objects of that
     * system.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TransitionRefsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("transitionrefsc829doctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TransitionRefsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("transitionrefsec61doctype");
 
    /**
     * Returns null while the document has no root element, as it is straight after
@@ -40,7 +40,7 @@ public interface TransitionRefsDocument extends XmlObject {
    TransitionRefs addNewTransitionRefs();
 
    public interface TransitionRefs extends XmlObject {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TransitionRefs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("transitionrefs7ddaelemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TransitionRefs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("transitionrefs6192elemtype");
 
       /**
        * Elements come back in document order, and a list with no TransitionRef gives a zero-length

@@ -17,7 +17,7 @@ public interface TransitionRestrictionDocument extends XmlObject
      * methods below have a type to use.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(TransitionRestrictionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("transitionrestriction4ff9doctype");
+            XmlBeans.typeSystemForClassLoader(TransitionRestrictionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("transitionrestriction0c31doctype");
     
     /**
      * Gets the "transitionRestriction" element
@@ -47,7 +47,7 @@ public interface TransitionRestrictionDocument extends XmlObject
          * unset pairs on each show.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(TransitionRestriction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("transitionrestriction97d6elemtype");
+                XmlBeans.typeSystemForClassLoader(TransitionRestriction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("transitionrestriction1d8eelemtype");
         
         /**
          * Gets the "Join" element

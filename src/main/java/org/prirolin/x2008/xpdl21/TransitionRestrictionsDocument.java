@@ -17,7 +17,7 @@ public interface TransitionRestrictionsDocument extends XmlObject
      * and the Factory methods below have no type to use.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(TransitionRestrictionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("transitionrestrictions0322doctype");
+            XmlBeans.typeSystemForClassLoader(TransitionRestrictionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("transitionrestrictions02dadoctype");
     
     /**
      * Gets the "transitionRestrictions" element
@@ -50,7 +50,7 @@ public interface TransitionRestrictionsDocument extends XmlObject
          * appends at the end. Indexes run from zero to sizeOfTransitionRestrictionArray minus one.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(TransitionRestrictions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("transitionrestrictionsc7faelemtype");
+                XmlBeans.typeSystemForClassLoader(TransitionRestrictions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("transitionrestrictions9bb2elemtype");
         
         /**
          * Gets array of all "transitionRestriction" elements

@@ -14,7 +14,7 @@ public interface TransitionsDocument extends org.apache.xmlbeans.XmlObject
      * this interface then fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransitionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("transitionsa192doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransitionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("transitionse94adoctype");
     
     /**
      * Gets the "transitions" element
@@ -44,7 +44,7 @@ public interface TransitionsDocument extends org.apache.xmlbeans.XmlObject
          * resources being present.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Transitions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("transitions2648elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Transitions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("transitions2300elemtype");
         
         /**
          * Gets array of all "transition" elements

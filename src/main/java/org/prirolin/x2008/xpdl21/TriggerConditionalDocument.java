@@ -13,7 +13,7 @@ public interface TriggerConditionalDocument extends org.apache.xmlbeans.XmlObjec
      * initialisation, and later uses of the interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TriggerConditionalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("triggerconditional5b50doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TriggerConditionalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("triggerconditional9408doctype");
     
     /**
      * Gets the "triggerConditional" element
@@ -44,7 +44,7 @@ public interface TriggerConditionalDocument extends org.apache.xmlbeans.XmlObjec
          * returned by getConditionName().
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TriggerConditional.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("triggerconditional243aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TriggerConditional.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("triggerconditionald7f2elemtype");
         
         /**
          * Gets the "Expression" element

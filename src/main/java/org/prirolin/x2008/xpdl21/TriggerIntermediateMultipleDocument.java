@@ -15,7 +15,7 @@ public interface TriggerIntermediateMultipleDocument extends XmlObject
      * resources that this loader can see.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TriggerIntermediateMultipleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("triggerintermediatemultiplee1afdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TriggerIntermediateMultipleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("triggerintermediatemultipled2e7doctype");
     
     /**
      * Gets the "TriggerIntermediateMultiple" element
@@ -46,7 +46,7 @@ public interface TriggerIntermediateMultipleDocument extends XmlObject
          * appear here but not in TriggerMultiple.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TriggerIntermediateMultiple.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("triggerintermediatemultiple8bc2elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TriggerIntermediateMultiple.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("triggerintermediatemultiple3b7aelemtype");
         
         /**
          * Gets the "TriggerResultMessage" element

@@ -15,7 +15,7 @@ public interface TriggerMultipleDocument extends XmlObject
      * TriggerIntermediateMultipleDocument, so both rely on the same schema resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TriggerMultipleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("triggermultiplef028doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TriggerMultipleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("triggermultiplefce0doctype");
     
     /**
      * Gets the "TriggerMultiple" element
@@ -46,7 +46,7 @@ public interface TriggerMultipleDocument extends XmlObject
          * interchangeable.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TriggerMultiple.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("triggermultiple3774elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TriggerMultiple.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("triggermultiplebe2celemtype");
         
         /**
          * Gets the "TriggerResultMessage" element

@@ -11,7 +11,7 @@ public interface TriggerResultCancelDocument extends org.apache.xmlbeans.XmlObje
      * passes this type, which is what makes their casts to this interface hold.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TriggerResultCancelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("triggerresultcancel6da1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TriggerResultCancelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("triggerresultcancel15d9doctype");
     
     /**
      * Gets the "triggerResultCancel" element

@@ -11,7 +11,7 @@ public interface TriggerResultCompensationDocument extends org.apache.xmlbeans.X
      * must be loadable through the loader that defined these interfaces.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TriggerResultCompensationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("triggerresultcompensation18c1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TriggerResultCompensationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("triggerresultcompensation30f9doctype");
     
     /**
      * Gets the "triggerResultCompensation" element
@@ -39,7 +39,7 @@ public interface TriggerResultCompensationDocument extends org.apache.xmlbeans.X
          * getActivityId.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TriggerResultCompensation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("triggerresultcompensation2f66elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TriggerResultCompensation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("triggerresultcompensation6d1eelemtype");
         
         /**
          * Gets the "ActivityId" value

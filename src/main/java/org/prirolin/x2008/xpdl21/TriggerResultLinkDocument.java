@@ -12,7 +12,7 @@ public interface TriggerResultLinkDocument extends org.apache.xmlbeans.XmlObject
      * schema resources are rebuilt together with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TriggerResultLinkDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("triggerresultlinke521doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TriggerResultLinkDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("triggerresultlinkcd59doctype");
     
     /**
      * Gets the "TriggerResultLink" element
@@ -41,7 +41,7 @@ public interface TriggerResultLinkDocument extends org.apache.xmlbeans.XmlObject
          * and the document type are distinct, so each cast below must use the matching one.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TriggerResultLink.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("triggerresultlink9c26elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TriggerResultLink.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("triggerresultlink79deelemtype");
         
         /**
          * Gets the "CatchThrow" attribute
@@ -114,7 +114,7 @@ public interface TriggerResultLinkDocument extends org.apache.xmlbeans.XmlObject
              * Type of the CatchThrow attribute. Only the values listed in Enum below belong to it.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CatchThrow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("catchthrowfe5battrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CatchThrow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("catchthrowb993attrtype");
             
             /**
              * Returns the attribute value as one of the shared Enum constants, so it can be

@@ -15,7 +15,7 @@ public interface TriggerResultMessageDocument extends XmlObject
      * resources named here. Every Factory method below creates or parses against this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TriggerResultMessageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("triggerresultmessagecd6cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TriggerResultMessageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("triggerresultmessage9824doctype");
     
     /**
      * Gets the "triggerResultMessage" element
@@ -44,7 +44,7 @@ public interface TriggerResultMessageDocument extends XmlObject
          * the document type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TriggerResultMessage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("triggerresultmessage167aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TriggerResultMessage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("triggerresultmessageaa32elemtype");
         
         /**
          * Gets the "Message" element
@@ -137,7 +137,7 @@ public interface TriggerResultMessageDocument extends XmlObject
              * The attribute type is resolved from the same type system as its enclosing element.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CatchThrow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("catchthrow3cefattrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CatchThrow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("catchthrow8e27attrtype");
             
             /**
              * Returns the attribute's value as one of the shared Enum instances. Compare the

@@ -16,7 +16,7 @@ public interface TriggerResultSignalDocument extends org.apache.xmlbeans.XmlObje
      * and every Factory method below depends on this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TriggerResultSignalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("triggerresultsignal6b33doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TriggerResultSignalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("triggerresultsignalfa6bdoctype");
     
     /**
      * Gets the "triggerResultSignal" element
@@ -45,7 +45,7 @@ public interface TriggerResultSignalDocument extends org.apache.xmlbeans.XmlObje
          * Factory creates objects of this type, while the outer Factory creates documents.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TriggerResultSignal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("triggerresultsignal75caelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TriggerResultSignal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("triggerresultsignale182elemtype");
         
         /**
          * Gets array of all "properties" elements
@@ -159,7 +159,7 @@ public interface TriggerResultSignalDocument extends org.apache.xmlbeans.XmlObje
              * NMTOKEN to the two values listed below.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CatchThrow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("catchthrowb57fattrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CatchThrow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("catchthrow3eb7attrtype");
             
             /**
              * Returns the value as the library's enum base class. For a catchThrow value it is

@@ -15,7 +15,7 @@ public interface TriggerRuleDocument extends org.apache.xmlbeans.XmlObject
      * interface cannot be initialized and all later uses fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TriggerRuleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("triggerruled53cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TriggerRuleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("triggerrule37f4doctype");
     
     /**
      * Gets the "triggerRule" element
@@ -45,7 +45,7 @@ public interface TriggerRuleDocument extends org.apache.xmlbeans.XmlObject
          * interface it can be read, set or replaced but not removed.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TriggerRule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("triggerruledc1celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TriggerRule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("triggerruleced4elemtype");
         
         /**
          * Gets the "ruleName" attribute

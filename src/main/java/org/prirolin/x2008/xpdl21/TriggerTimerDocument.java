@@ -36,7 +36,7 @@ public interface TriggerTimerDocument extends XmlObject
         ( TriggerTimerDocumentClasses.triggerTimerDocumentClass == null
             ? ( TriggerTimerDocumentClasses.triggerTimerDocumentClass = TriggerTimerDocumentClasses.loadClass( "org.prirolin.x2008.xpdl21.TriggerTimerDocument" ) )
             : TriggerTimerDocumentClasses.triggerTimerDocumentClass ).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9" ).resolveHandle( "triggertimere9b1doctype" );
+        "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9" ).resolveHandle( "triggertimer09e9doctype" );
     
     /**
      * Gets the "TriggerTimer" element
@@ -69,7 +69,7 @@ public interface TriggerTimerDocument extends XmlObject
             ( TriggerTimerDocumentClasses.triggerTimerClass == null
                 ? ( TriggerTimerDocumentClasses.triggerTimerClass = TriggerTimerDocumentClasses.loadClass( "org.prirolin.x2008.xpdl21.TriggerTimerDocument$TriggerTimer" ) )
                 : TriggerTimerDocumentClasses.triggerTimerClass ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9" ).resolveHandle( "triggertimer60daelemtype" );
+            "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9" ).resolveHandle( "triggertimerc492elemtype" );
         
         /**
          * Gets the "TimeDate" element

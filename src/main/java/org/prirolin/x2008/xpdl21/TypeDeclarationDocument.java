@@ -37,7 +37,7 @@ public interface TypeDeclarationDocument extends XmlObject
         ( TypeDeclarationDocumentClasses.typeDeclarationDocumentClass == null
             ? ( TypeDeclarationDocumentClasses.typeDeclarationDocumentClass = TypeDeclarationDocumentClasses.loadClass( "org.prirolin.x2008.xpdl21.TypeDeclarationDocument" ) )
             : TypeDeclarationDocumentClasses.typeDeclarationDocumentClass ).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9" ).resolveHandle( "typedeclaration1130doctype" );
+        "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9" ).resolveHandle( "typedeclaration59e8doctype" );
     
     /**
      * Gets the "TypeDeclaration" element
@@ -70,7 +70,7 @@ public interface TypeDeclarationDocument extends XmlObject
             ( TypeDeclarationDocumentClasses.typeDeclarationClass == null
                 ? ( TypeDeclarationDocumentClasses.typeDeclarationClass = TypeDeclarationDocumentClasses.loadClass( "org.prirolin.x2008.xpdl21.TypeDeclarationDocument$TypeDeclaration" ) )
                 : TypeDeclarationDocumentClasses.typeDeclarationClass ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9" ).resolveHandle( "typedeclaration4784elemtype" );
+            "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9" ).resolveHandle( "typedeclaration463celemtype" );
         
         /**
          * Gets the "BasicType" element

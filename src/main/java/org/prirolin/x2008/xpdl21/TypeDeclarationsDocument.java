@@ -18,7 +18,7 @@ public interface TypeDeclarationsDocument extends XmlObject
      * be resolved, initialization fails and every later use of this interface fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TypeDeclarationsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("typedeclarations68cbdoctype");
+        XmlBeans.typeSystemForClassLoader(TypeDeclarationsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("typedeclarations6c03doctype");
     
     /**
      * Gets the "typeDeclarations" element
@@ -48,7 +48,7 @@ public interface TypeDeclarationsDocument extends XmlObject
          * that system.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TypeDeclarations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("typedeclarationse29aelemtype");
+            XmlBeans.typeSystemForClassLoader(TypeDeclarations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("typedeclarations6652elemtype");
         
         /**
          * Gets array of all "TypeDeclaration" elements

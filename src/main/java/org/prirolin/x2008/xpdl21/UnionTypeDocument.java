@@ -18,7 +18,7 @@ public interface UnionTypeDocument extends XmlObject
      * interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UnionTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("uniontype0047doctype");
+        XmlBeans.typeSystemForClassLoader(UnionTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("uniontypee57fdoctype");
     
     /**
      * Gets the "unionType" element
@@ -47,7 +47,7 @@ public interface UnionTypeDocument extends XmlObject
          * above. Its handle must exist in the same type system.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(UnionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("uniontype6d72elemtype");
+            XmlBeans.typeSystemForClassLoader(UnionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("uniontypec52aelemtype");
         
         /**
          * Gets array of all "Member" elements

@@ -28,7 +28,7 @@ public interface ValidFromDocument extends XmlObject
      * they create and accept.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    XmlBeans.typeSystemForClassLoader(org.prirolin.x2008.xpdl21.ValidFromDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("validfrom34cadoctype");
+    XmlBeans.typeSystemForClassLoader(org.prirolin.x2008.xpdl21.ValidFromDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("validfrom2082doctype");
 
     // A document is a container for a single global element of the declared type.
 
@@ -58,7 +58,7 @@ public interface ValidFromDocument extends XmlObject
          * text.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(org.prirolin.x2008.xpdl21.ValidFromDocument.ValidFrom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("validfrom29f8elemtype");
+        XmlBeans.typeSystemForClassLoader(org.prirolin.x2008.xpdl21.ValidFromDocument.ValidFrom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("validfromceb0elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -27,7 +27,7 @@ public interface ValidToDocument extends XmlObject
      * them to this document type.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    XmlBeans.typeSystemForClassLoader(org.prirolin.x2008.xpdl21.ValidToDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("validtoa759doctype");
+    XmlBeans.typeSystemForClassLoader(org.prirolin.x2008.xpdl21.ValidToDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("validtob391doctype");
 
     // A document is a container for a single global element of the declared type.
 
@@ -56,7 +56,7 @@ public interface ValidToDocument extends XmlObject
          * extends XmlString, the ValidTo value is handled as text.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(org.prirolin.x2008.xpdl21.ValidToDocument.ValidTo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("validtof796elemtype");
+        XmlBeans.typeSystemForClassLoader(org.prirolin.x2008.xpdl21.ValidToDocument.ValidTo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("validto9d4eelemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -27,7 +27,7 @@ public interface VendorDocument extends XmlObject
      * which document type they produce and accept.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    XmlBeans.typeSystemForClassLoader(org.prirolin.x2008.xpdl21.VendorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("vendorf176doctype");
+    XmlBeans.typeSystemForClassLoader(org.prirolin.x2008.xpdl21.VendorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("vendora72edoctype");
 
     // A document is a container for a single global element of the declared type.
 
@@ -56,7 +56,7 @@ public interface VendorDocument extends XmlObject
          * XmlString means its value is read and written as text.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(org.prirolin.x2008.xpdl21.VendorDocument.Vendor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("vendor747aelemtype");
+        XmlBeans.typeSystemForClassLoader(org.prirolin.x2008.xpdl21.VendorDocument.Vendor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("vendor0832elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -35,7 +35,7 @@ public interface WaitingTimeDocument extends XmlObject
      * system, and every factory method below passes this value, so a mismatch breaks all creation
      * and parsing.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WaitingTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("waitingtime8016doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WaitingTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("waitingtimee5cedoctype");
     
     /**
      * Returns the document's root element, and an XML document holds exactly one.
@@ -60,7 +60,7 @@ public interface WaitingTimeDocument extends XmlObject
          * The element's content is a plain string, as the type extends XmlString. Its handle is
          * resolved from the same type system as the document type above.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WaitingTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("waitingtime2c50elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WaitingTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("waitingtimee508elemtype");
         
         public static final class Factory
         {

@@ -34,7 +34,7 @@ public interface WebServiceFaultCatchDocument extends XmlObject
      * through its class loader. Every factory method below passes this value, so the handle must
      * name an entry in that type system.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WebServiceFaultCatchDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("webservicefaultcatchc364doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WebServiceFaultCatchDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("webservicefaultcatchd21cdoctype");
     
     org.prirolin.x2008.xpdl21.WebServiceFaultCatchDocument.WebServiceFaultCatch getWebServiceFaultCatch();
     
@@ -57,7 +57,7 @@ public interface WebServiceFaultCatchDocument extends XmlObject
          * A complex type with three child elements and a FaultName value. All four are optional,
          * which is why each has an isSet and unset pair next to its getter and setter.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WebServiceFaultCatch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("webservicefaultcatchdf7aelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WebServiceFaultCatch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("webservicefaultcatchf332elemtype");
         
         /**
          * Call isSetMessage first when absence matters, since the child may not be present.

@@ -36,7 +36,7 @@ public interface WebServiceOperationDocument extends XmlObject
                             org.prirolin.x2008.xpdl21.WebServiceOperationDocumentClassLiterals.classForName("org.prirolin.x2008.xpdl21.WebServiceOperationDocument")) :
                             org.prirolin.x2008.xpdl21.WebServiceOperationDocumentClassLiterals.webServiceOperationDocumentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9")
-                    .resolveHandle("webserviceoperation01aadoctype");
+                    .resolveHandle("webserviceoperation7d62doctype");
 
     /**
      * Gets the "WebServiceOperation" element
@@ -72,7 +72,7 @@ public interface WebServiceOperationDocument extends XmlObject
                                 org.prirolin.x2008.xpdl21.WebServiceOperationDocumentClassLiterals.classForName("org.prirolin.x2008.xpdl21.WebServiceOperationDocument$WebServiceOperation")) :
                                 org.prirolin.x2008.xpdl21.WebServiceOperationDocumentClassLiterals.webServiceOperationClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9")
-                        .resolveHandle("webserviceoperation5f78elemtype");
+                        .resolveHandle("webserviceoperation4430elemtype");
 
         /**
          * Gets the "Partner" element
@@ -162,7 +162,7 @@ public interface WebServiceOperationDocument extends XmlObject
                                     org.prirolin.x2008.xpdl21.WebServiceOperationDocumentClassLiterals.classForName("org.prirolin.x2008.xpdl21.WebServiceOperationDocument$WebServiceOperation$Partner")) :
                                     org.prirolin.x2008.xpdl21.WebServiceOperationDocumentClassLiterals.partnerClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9")
-                            .resolveHandle("partner4ee4elemtype");
+                            .resolveHandle("partner9d9celemtype");
 
             /**
              * Gets the "PartnerLinkId" attribute
@@ -222,7 +222,7 @@ public interface WebServiceOperationDocument extends XmlObject
                                         org.prirolin.x2008.xpdl21.WebServiceOperationDocumentClassLiterals.classForName("org.prirolin.x2008.xpdl21.WebServiceOperationDocument$WebServiceOperation$Partner$RoleType")) :
                                         org.prirolin.x2008.xpdl21.WebServiceOperationDocumentClassLiterals.roleTypeClass).getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9")
-                                .resolveHandle("roletypeb3d4attrtype");
+                                .resolveHandle("roletype0a8cattrtype");
 
                 /**
                  * Returns the current value as the shared Enum instance, so it can be compared
@@ -393,7 +393,7 @@ public interface WebServiceOperationDocument extends XmlObject
                                     org.prirolin.x2008.xpdl21.WebServiceOperationDocumentClassLiterals.classForName("org.prirolin.x2008.xpdl21.WebServiceOperationDocument$WebServiceOperation$Service")) :
                                     org.prirolin.x2008.xpdl21.WebServiceOperationDocumentClassLiterals.serviceClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9")
-                            .resolveHandle("service9617elemtype");
+                            .resolveHandle("service134felemtype");
 
             /**
              * Gets the "EndPoint" element

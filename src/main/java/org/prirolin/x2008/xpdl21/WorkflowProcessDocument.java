@@ -34,7 +34,7 @@ public interface WorkflowProcessDocument extends XmlObject
                             org.prirolin.x2008.xpdl21.WorkflowProcessDocumentClassLiterals.classForName("org.prirolin.x2008.xpdl21.WorkflowProcessDocument")) :
                             org.prirolin.x2008.xpdl21.WorkflowProcessDocumentClassLiterals.workflowProcessDocumentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9")
-                    .resolveHandle("workflowprocessf760doctype");
+                    .resolveHandle("workflowprocessa818doctype");
 
     /**
      * Gets the "WorkflowProcess" element

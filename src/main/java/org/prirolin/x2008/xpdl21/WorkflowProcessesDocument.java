@@ -27,7 +27,7 @@ public interface WorkflowProcessesDocument extends XmlObject
      * of the type fail as well.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((WorkflowProcessesDocumentHelper.workflowProcessesDocumentClass == null ? (WorkflowProcessesDocumentHelper.workflowProcessesDocumentClass = WorkflowProcessesDocumentHelper.loadClass("org.prirolin.x2008.xpdl21.WorkflowProcessesDocument")) : WorkflowProcessesDocumentHelper.workflowProcessesDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("workflowprocessesa232doctype");
+        XmlBeans.typeSystemForClassLoader((WorkflowProcessesDocumentHelper.workflowProcessesDocumentClass == null ? (WorkflowProcessesDocumentHelper.workflowProcessesDocumentClass = WorkflowProcessesDocumentHelper.loadClass("org.prirolin.x2008.xpdl21.WorkflowProcessesDocument")) : WorkflowProcessesDocumentHelper.workflowProcessesDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("workflowprocesses99eadoctype");
     
     /**
      * Gets the "WorkflowProcesses" element
@@ -56,7 +56,7 @@ public interface WorkflowProcessesDocument extends XmlObject
          * for a nested interface, not the dotted source name.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((WorkflowProcessesDocumentHelper.workflowProcessesClass == null ? (WorkflowProcessesDocumentHelper.workflowProcessesClass = WorkflowProcessesDocumentHelper.loadClass("org.prirolin.x2008.xpdl21.WorkflowProcessesDocument$WorkflowProcesses")) : WorkflowProcessesDocumentHelper.workflowProcessesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("workflowprocessese3c8elemtype");
+            XmlBeans.typeSystemForClassLoader((WorkflowProcessesDocumentHelper.workflowProcessesClass == null ? (WorkflowProcessesDocumentHelper.workflowProcessesClass = WorkflowProcessesDocumentHelper.loadClass("org.prirolin.x2008.xpdl21.WorkflowProcessesDocument$WorkflowProcesses")) : WorkflowProcessesDocumentHelper.workflowProcessesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("workflowprocesses2080elemtype");
         
         /**
          * Gets array of all "WorkflowProcess" elements

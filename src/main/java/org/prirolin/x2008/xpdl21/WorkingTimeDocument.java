@@ -27,7 +27,7 @@ public interface WorkingTimeDocument extends XmlObject
      * NoClassDefFoundError.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((WorkingTimeDocumentHelper.workingTimeDocumentClass == null ? (WorkingTimeDocumentHelper.workingTimeDocumentClass = WorkingTimeDocumentHelper.loadClass("org.prirolin.x2008.xpdl21.WorkingTimeDocument")) : WorkingTimeDocumentHelper.workingTimeDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("workingtimee9b2doctype");
+        XmlBeans.typeSystemForClassLoader((WorkingTimeDocumentHelper.workingTimeDocumentClass == null ? (WorkingTimeDocumentHelper.workingTimeDocumentClass = WorkingTimeDocumentHelper.loadClass("org.prirolin.x2008.xpdl21.WorkingTimeDocument")) : WorkingTimeDocumentHelper.workingTimeDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("workingtime216adoctype");
     
     /**
      * Gets the "WorkingTime" element
@@ -55,7 +55,7 @@ public interface WorkingTimeDocument extends XmlObject
          * Class.forName does not accept the dotted name of a nested interface.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((WorkingTimeDocumentHelper.workingTimeClass == null ? (WorkingTimeDocumentHelper.workingTimeClass = WorkingTimeDocumentHelper.loadClass("org.prirolin.x2008.xpdl21.WorkingTimeDocument$WorkingTime")) : WorkingTimeDocumentHelper.workingTimeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("workingtimefe88elemtype");
+            XmlBeans.typeSystemForClassLoader((WorkingTimeDocumentHelper.workingTimeClass == null ? (WorkingTimeDocumentHelper.workingTimeClass = WorkingTimeDocumentHelper.loadClass("org.prirolin.x2008.xpdl21.WorkingTimeDocument$WorkingTime")) : WorkingTimeDocumentHelper.workingTimeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("workingtimedb40elemtype");
         
         /**
          * A factory class with static methods for creating instances

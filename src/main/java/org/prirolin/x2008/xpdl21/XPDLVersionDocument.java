@@ -24,7 +24,7 @@ public interface XPDLVersionDocument extends XmlObject
                     ? (ClassLiteralLoader.cachedXPDLVersionDocumentClass = ClassLiteralLoader.loadClass("org.prirolin.x2008.xpdl21.XPDLVersionDocument"))
                     : ClassLiteralLoader.cachedXPDLVersionDocumentClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9")
-                .resolveHandle("xpdlversion5338doctype");
+                .resolveHandle("xpdlversion57f0doctype");
     
     /**
      * Gets the "XPDLVersion" element.
@@ -57,7 +57,7 @@ public interface XPDLVersionDocument extends XmlObject
                         ? (ClassLiteralLoader.cachedXPDLVersionDocumentXPDLVersionClass = ClassLiteralLoader.loadClass("org.prirolin.x2008.xpdl21.XPDLVersionDocument$XPDLVersion"))
                         : ClassLiteralLoader.cachedXPDLVersionDocumentXPDLVersionClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9")
-                    .resolveHandle("xpdlversionaf14elemtype");
+                    .resolveHandle("xpdlversion65ccelemtype");
         
         /**
          * A factory class with static methods for creating instances
