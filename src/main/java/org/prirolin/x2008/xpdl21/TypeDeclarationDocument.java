@@ -33,11 +33,11 @@ public interface TypeDeclarationDocument extends XmlObject
      * A missing class makes initialization throw NoClassDefFoundError, and the interface stays
      * unusable for the rest of the run.
      */
-    public static final SchemaType type = XmlBeans.typeSystemForClassLoader(
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         ( TypeDeclarationDocumentClasses.typeDeclarationDocumentClass == null
             ? ( TypeDeclarationDocumentClasses.typeDeclarationDocumentClass = TypeDeclarationDocumentClasses.loadClass( "org.prirolin.x2008.xpdl21.TypeDeclarationDocument" ) )
             : TypeDeclarationDocumentClasses.typeDeclarationDocumentClass ).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9" ).resolveHandle( "typedeclaration1130doctype" );
+        "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9" ).resolveHandle( "typedeclaration59e8doctype" );
     
     /**
      * Gets the "TypeDeclaration" element
@@ -66,11 +66,11 @@ public interface TypeDeclarationDocument extends XmlObject
          * caches its own Class reference, so either type may be resolved first. If two threads
          * race on the unsynchronized cache, both simply run the lookup.
          */
-        public static final SchemaType type = XmlBeans.typeSystemForClassLoader(
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ( TypeDeclarationDocumentClasses.typeDeclarationClass == null
                 ? ( TypeDeclarationDocumentClasses.typeDeclarationClass = TypeDeclarationDocumentClasses.loadClass( "org.prirolin.x2008.xpdl21.TypeDeclarationDocument$TypeDeclaration" ) )
                 : TypeDeclarationDocumentClasses.typeDeclarationClass ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9" ).resolveHandle( "typedeclaration4784elemtype" );
+            "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9" ).resolveHandle( "typedeclaration463celemtype" );
         
         /**
          * Gets the "BasicType" element
