@@ -31,7 +31,7 @@ public interface AssociationDocument extends XmlObject {
                                     .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9"
                     ).resolveHandle
-                            ("association272fdoctype");
+                            ("association5867doctype");
 
     /**
      * Gets the "association" element
@@ -95,7 +95,7 @@ public interface AssociationDocument extends XmlObject {
                                         .getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9"
                         ).resolveHandle
-                                ("association9ac2elemtype");
+                                ("associationca7aelemtype");
 
         /**
          * Gets the "Object" element
@@ -316,7 +316,7 @@ public interface AssociationDocument extends XmlObject {
                                             .getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9"
                             ).resolveHandle
-                                    ("associationdirection0144attrtype");
+                                    ("associationdirection1ffcattrtype");
 
             /**
              * Compare the result with == against NONE, TO, FROM and BOTH; each value has a single

@@ -29,7 +29,7 @@ public interface AssociationsDocument extends XmlObject {
                                     .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9"
                     ).resolveHandle
-                            ("associations12acdoctype");
+                            ("associations3d64doctype");
 
     /**
      * Gets the "associations" element
@@ -92,7 +92,7 @@ public interface AssociationsDocument extends XmlObject {
                                         .getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9"
                         ).resolveHandle
-                                ("associationseb7aelemtype");
+                                ("associationsff32elemtype");
 
         /**
          * Gets array of all "association" elements

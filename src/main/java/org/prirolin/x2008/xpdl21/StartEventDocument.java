@@ -654,12 +654,12 @@ public interface StartEventDocument extends XmlObject {
         /**
          * Returns a stream that validates the given XMLInputStream against this type.
          */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.xml.stream.XMLStreamException, XmlException {
             // Wraps xis in a stream checked against StartEventDocument.type, with default options.
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, StartEventDocument.type, null);
         }
 
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.xml.stream.XMLStreamException, XmlException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, StartEventDocument.type, options);
         }
 

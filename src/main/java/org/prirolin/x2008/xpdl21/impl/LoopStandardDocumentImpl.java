@@ -35,7 +35,7 @@ public class LoopStandardDocumentImpl extends XmlComplexContentImpl implements L
             this.check_orphaned();
             LoopStandardDocument.LoopStandard target = null;
             target = (LoopStandardDocument.LoopStandard)this.get_store().find_element_user(LOOPSTANDARD_ELEMENT, 0);
-            if (target == null) { return null; } return target;
+            return target == null ? null : target;
         }
     }
 
@@ -91,7 +91,7 @@ public class LoopStandardDocumentImpl extends XmlComplexContentImpl implements L
                 this.check_orphaned();
                 ExpressionType target = null;
                 target = (ExpressionType)this.get_store().find_element_user(LOOPCONDITION_ELEMENT, 0);
-                if (target == null) { return null; } return target;
+                return target == null ? null : target;
             }
         }
 
@@ -143,7 +143,7 @@ public class LoopStandardDocumentImpl extends XmlComplexContentImpl implements L
                 target = (SimpleValue)this.get_store().find_attribute_user(LOOPCONDITION_ATTRIBUTE);
                 // Returns null when the attribute is absent, so callers cannot tell an absent
                 // attribute from a missing value without isSetLoopCondition2.
-                if (target == null) { return null; } return target.getStringValue();
+                return target == null ? null : target.getStringValue();
             }
         }
 
@@ -205,7 +205,7 @@ public class LoopStandardDocumentImpl extends XmlComplexContentImpl implements L
                 target = (SimpleValue)this.get_store().find_attribute_user(LOOPCOUNTER_ATTRIBUTE);
                 // BigInteger holds a value of any size, so a large LoopCounter in the document
                 // cannot overflow here. Null means the attribute is absent.
-                if (target == null) { return null; } return target.getBigIntegerValue();
+                return target == null ? null : target.getBigIntegerValue();
             }
         }
 
@@ -275,7 +275,7 @@ public class LoopStandardDocumentImpl extends XmlComplexContentImpl implements L
                 target = (SimpleValue)get_store().find_attribute_user(LOOPMAXIMUM_ATTRIBUTE);
                 // Null means LoopMaximum is absent, not zero. Check for null before comparing with
                 // the counter.
-                if (target == null) { return null; } return target.getBigIntegerValue();
+                return target == null ? null : target.getBigIntegerValue();
             }
         }
 
@@ -357,7 +357,7 @@ public class LoopStandardDocumentImpl extends XmlComplexContentImpl implements L
                 target = (SimpleValue)get_store().find_attribute_user(TESTTIME_ATTRIBUTE);
                 // The stored value is read as the generated TestTime enumeration. Null means the
                 // attribute is absent.
-                if (target == null) { return null; } return (TestTime.Enum)target.getEnumValue();
+                return target == null ? null : (TestTime.Enum)target.getEnumValue();
             }
         }
 

@@ -41,7 +41,7 @@ public class SubFlowDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
             SubFlow target = null;
             // Index 0 selects the first SubFlow child. The lookup gives null when there is none.
             target = (SubFlow)get_store().find_element_user(SUBFLOW$0, 0);
-            if (target == null) { return null; } return target;
+            return (target == null) ? null : target;
         }
     }
     
@@ -137,7 +137,7 @@ public class SubFlowDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
                 // Only the first ActualParameters child is read. Any later occurrences are ignored
                 // by this accessor.
                 target = (ActualParametersDocument.ActualParameters)get_store().find_element_user(ACTUALPARAMETERS$0, 0);
-                if (target == null) { return null; } return target;
+                return (target == null) ? null : target;
             }
         }
         
@@ -215,7 +215,7 @@ public class SubFlowDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
                 check_orphaned();
                 DataMappingsDocument.DataMappings target = null;
                 target = (DataMappingsDocument.DataMappings)get_store().find_element_user(DATAMAPPINGS$2, 0);
-                if (target == null) { return null; } return target;
+                return (target == null) ? null : target;
             }
         }
         
@@ -291,7 +291,7 @@ public class SubFlowDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
                 check_orphaned();
                 EndPointDocument.EndPoint target = null;
                 target = (EndPointDocument.EndPoint)get_store().find_element_user(ENDPOINT$4, 0);
-                if (target == null) { return null; } return target;
+                return (target == null) ? null : target;
             }
         }
         

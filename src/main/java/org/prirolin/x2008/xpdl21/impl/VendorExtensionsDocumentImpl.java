@@ -27,11 +27,11 @@ public class VendorExtensionsDocumentImpl extends org.apache.xmlbeans.impl.value
         synchronized (monitor())
         {
             check_orphaned();
-            VendorExtensionsDocument.VendorExtensions target = null;
+            VendorExtensionsDocument.VendorExtensions target;
             target = (VendorExtensionsDocument.VendorExtensions) get_store()
                     .find_element_user(VENDOREXTENSIONS$0, 0);
             // Null when the document holds no VendorExtensions element.
-            if (target == null) { return null; } return target;
+            return (target == null) ? null : target;
         }
     }
 
@@ -40,7 +40,7 @@ public class VendorExtensionsDocumentImpl extends org.apache.xmlbeans.impl.value
         synchronized (monitor())
         {
             check_orphaned();
-            VendorExtensionsDocument.VendorExtensions target = null;
+            VendorExtensionsDocument.VendorExtensions target;
             target = (VendorExtensionsDocument.VendorExtensions) get_store()
                     .find_element_user(VENDOREXTENSIONS$0, 0);
             // Reuses the first VendorExtensions element, so repeated calls never add a second.
@@ -56,7 +56,7 @@ public class VendorExtensionsDocumentImpl extends org.apache.xmlbeans.impl.value
         synchronized (monitor())
         {
             check_orphaned();
-            VendorExtensionsDocument.VendorExtensions target = null;
+            VendorExtensionsDocument.VendorExtensions target;
             // Always appends, even if one already exists. The getter and setter only see the
             // first.
             target = (VendorExtensionsDocument.VendorExtensions) get_store()
@@ -103,7 +103,7 @@ public class VendorExtensionsDocumentImpl extends org.apache.xmlbeans.impl.value
             synchronized (monitor())
             {
                 check_orphaned();
-                VendorExtensionDocument.VendorExtension target = null;
+                VendorExtensionDocument.VendorExtension target;
                 target = (VendorExtensionDocument.VendorExtension) get_store().find_element_user
                         (VENDOREXTENSION$0, i);
                 // An index with no element raises IndexOutOfBoundsException instead of returning
@@ -137,7 +137,7 @@ public class VendorExtensionsDocumentImpl extends org.apache.xmlbeans.impl.value
             synchronized (monitor())
             {
                 check_orphaned();
-                VendorExtensionDocument.VendorExtension target = null;
+                VendorExtensionDocument.VendorExtension target;
                 target = (VendorExtensionDocument.VendorExtension) get_store().find_element_user
                         (VENDOREXTENSION$0, i);
                 // The index must name an existing element. This method never appends.
@@ -151,7 +151,7 @@ public class VendorExtensionsDocumentImpl extends org.apache.xmlbeans.impl.value
             synchronized (monitor())
             {
                 check_orphaned();
-                VendorExtensionDocument.VendorExtension target = null;
+                VendorExtensionDocument.VendorExtension target;
                 // Later elements shift up by one. With three children, inserting at 1 moves the
                 // old index 1 to 2, and the size becomes 4.
                 target = (VendorExtensionDocument.VendorExtension) get_store().insert_element_user
@@ -165,7 +165,7 @@ public class VendorExtensionsDocumentImpl extends org.apache.xmlbeans.impl.value
             synchronized (monitor())
             {
                 check_orphaned();
-                VendorExtensionDocument.VendorExtension target = null;
+                VendorExtensionDocument.VendorExtension target;
                 target = (VendorExtensionDocument.VendorExtension) get_store().add_element_user
                         (VENDOREXTENSION$0);
                 return target;
