@@ -36,7 +36,7 @@ public class PrintPackage {
     }
 
     static void print(org.prirolin.x2002.xpdl10.PackageDocument.Package pkg) {
-        System.out.println("Package " + pkg.getName() + " (XPDL 1.0)");
+        System.out.println("Package " + quote(pkg.getName()) + " (XPDL 1.0)");
         if (pkg.getWorkflowProcesses() == null) return;
         for (var process : pkg.getWorkflowProcesses().getWorkflowProcessArray()) {
             System.out.println("Process " + process.getId() + " " + quote(process.getName()));
@@ -51,7 +51,7 @@ public class PrintPackage {
     }
 
     static void print(org.prirolin.x2008.xpdl21.PackageType pkg) {
-        System.out.println("Package " + pkg.getName() + " (XPDL 2.1)");
+        System.out.println("Package " + quote(pkg.getName()) + " (XPDL 2.1)");
         if (pkg.getWorkflowProcesses() == null) return;
         for (var process : pkg.getWorkflowProcesses().getWorkflowProcessArray()) {
             System.out.println("Process " + process.getId() + " " + quote(process.getName()));
