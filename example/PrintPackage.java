@@ -36,13 +36,13 @@ public class PrintPackage {
     }
 
     static void print(org.prirolin.x2002.xpdl10.PackageDocument.Package pkg) {
-        System.out.println("Package " + quote(pkg.getName()) + " (XPDL 1.0)");
+        System.out.println("Package" + quote(pkg.getName()) + " (XPDL 1.0)");
         if (pkg.getWorkflowProcesses() == null) return;
         for (var process : pkg.getWorkflowProcesses().getWorkflowProcessArray()) {
-            System.out.println("Process " + process.getId() + " " + quote(process.getName()));
+            System.out.println("Process " + process.getId() + quote(process.getName()));
             if (process.getActivities() != null)
                 for (var a : process.getActivities().getActivityArray())
-                    System.out.println("  Activity " + a.getId() + " " + quote(a.getName()) + ": " + kind(a));
+                    System.out.println("  Activity " + a.getId() + quote(a.getName()) + ": " + kind(a));
             if (process.getTransitions() != null)
                 for (var t : process.getTransitions().getTransitionArray())
                     System.out.println("  Transition " + t.getFrom() + " -> " + t.getTo()
@@ -51,13 +51,13 @@ public class PrintPackage {
     }
 
     static void print(org.prirolin.x2008.xpdl21.PackageType pkg) {
-        System.out.println("Package " + quote(pkg.getName()) + " (XPDL 2.1)");
+        System.out.println("Package" + quote(pkg.getName()) + " (XPDL 2.1)");
         if (pkg.getWorkflowProcesses() == null) return;
         for (var process : pkg.getWorkflowProcesses().getWorkflowProcessArray()) {
-            System.out.println("Process " + process.getId() + " " + quote(process.getName()));
+            System.out.println("Process " + process.getId() + quote(process.getName()));
             if (process.getActivities() != null)
                 for (var a : process.getActivities().getActivityArray())
-                    System.out.println("  Activity " + a.getId() + " " + quote(a.getName()) + ": " + kind(a));
+                    System.out.println("  Activity " + a.getId() + quote(a.getName()) + ": " + kind(a));
             if (process.getTransitions() != null)
                 for (var t : process.getTransitions().getTransitionArray())
                     System.out.println("  Transition " + t.getFrom() + " -> " + t.getTo()
@@ -114,6 +114,6 @@ public class PrintPackage {
     }
 
     static String quote(String s) {
-        return s == null ? "" : "\"" + s + "\"";
+        return s == null ? "" : " \"" + s + "\"";
     }
 }
