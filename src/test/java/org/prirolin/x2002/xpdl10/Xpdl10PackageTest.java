@@ -77,6 +77,7 @@ class Xpdl10PackageTest {
         assertEquals("enter", transitions[0].getFrom());
         assertEquals("verify", transitions[0].getTo());
         assertEquals(1, transitions[0].getCondition().sizeOfXpressionArray());
+        assertEquals("amount > 100", transitions[0].getCondition().getXpressionArray(0).newCursor().getTextValue());
         assertFalse(transitions[1].isSetCondition());
 
         ActivityDocument.Activity pack = processes[1].getActivities().getActivityArray(0);

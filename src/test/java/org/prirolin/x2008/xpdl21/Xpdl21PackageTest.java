@@ -90,6 +90,7 @@ class Xpdl21PackageTest {
         assertEquals("decide", transitions[2].getFrom());
         assertEquals(ConditionDocument.Condition.Type.CONDITION, transitions[2].getCondition().getType());
         assertEquals("text/javascript", transitions[2].getCondition().getExpression().getScriptType());
+        assertEquals("amount > 100", transitions[2].getCondition().getExpression().newCursor().getTextValue());
         assertFalse(transitions[3].isSetCondition());
     }
 
