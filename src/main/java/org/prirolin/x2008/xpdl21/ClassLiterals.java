@@ -35,6 +35,8 @@ class ClassLiterals {
     try {
       return Class.forName(className);
     } catch (ClassNotFoundException cnfe) {
+      // Rethrows as an unchecked NoClassDefFoundError that keeps the cause, so static
+      // initializers can call this.
       throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cnfe);
     }
   }
