@@ -158,7 +158,8 @@ class Xpdl10PackageTest {
         String xml = Files.readString(sample(), StandardCharsets.UTF_8);
         // a Join type outside its enumeration
         PackageDocument badJoin = PackageDocument.Factory.parse(xml.replace("<Join Type=\"XOR\"/>", "<Join Type=\"OR\"/>"));
-        assertTrue(errors(badJoin).toString().contains("'OR'"), errors(badJoin).toString());
+        String joinErrors = errors(badJoin).toString();
+        assertTrue(joinErrors.contains("'OR'"), joinErrors);
         // a root element other than Package
         assertThrows(XmlException.class, () -> PackageDocument.Factory.parse(
                 "<Transition xmlns=\"http://www.prirolin.org/2002/XPDL1.0\" Id=\"t\" From=\"a\" To=\"b\"/>"));
