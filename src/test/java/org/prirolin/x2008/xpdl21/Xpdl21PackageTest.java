@@ -67,6 +67,7 @@ class Xpdl21PackageTest {
 
         ProcessType process = pkg.getWorkflowProcesses().getWorkflowProcessArray(0);
         assertEquals("handle", process.getId());
+        assertTrue(process.getFormalParameters().getFormalParameter2Array(0).getIsArray1());
         ActivityDocument.Activity[] activities = process.getActivities().getActivityArray();
         assertEquals(5, activities.length);
         StartEventDocument.StartEvent start = activities[0].getEvent().getStartEvent();

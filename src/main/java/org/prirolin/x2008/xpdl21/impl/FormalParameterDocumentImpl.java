@@ -105,7 +105,7 @@ public class FormalParameterDocumentImpl extends org.apache.xmlbeans.impl.values
         private static final javax.xml.namespace.QName REQUIRED$16 = 
             new javax.xml.namespace.QName("", "Required");
         private static final javax.xml.namespace.QName ISARRAY1$18 = 
-            new javax.xml.namespace.QName("", "IsArray1");
+            new javax.xml.namespace.QName("", "IsArray");
         
         
         /**
