@@ -169,7 +169,7 @@ public interface BasicTypeDocument extends org.apache.xmlbeans.XmlObject {
                  * Each entry pairs a name with its code. Names and numbers must stay aligned with
                  * the INT_ constants and with the literals used by the constants above.
                  */
-                public static final Table table = new Table(new Enum[]{new Enum("STRING", 1), new Enum("FLOAT", 2), new Enum("INTEGER", 3), new Enum("REFERENCE", 4), new Enum("DATETIME", 5), new Enum("BOOLEAN", 6), new Enum("PERFORMER", 7)});
+                public static final Table table = new Table(new Enum[]{new Enum("STRING", INT_STRING), new Enum("FLOAT", INT_FLOAT), new Enum("INTEGER", INT_INTEGER), new Enum("REFERENCE", INT_REFERENCE), new Enum("DATETIME", INT_DATETIME), new Enum("BOOLEAN", INT_BOOLEAN), new Enum("PERFORMER", INT_PERFORMER)});
                 private static final long serialVersionUID = 1L;
 
                 /**
