@@ -35,8 +35,7 @@ public class ActivitiesDocumentImpl extends XmlComplexContentImpl implements Act
     {
         // Every accessor locks the object returned by monitor(). That way the find-then-add in the
         // setters cannot interleave with another accessor on the same document.
-        final Object monitor = monitor();
-        synchronized (monitor)
+        synchronized (monitor())
         {
             // Fails before the store is touched if this object has been detached from its
             // document.
@@ -54,8 +53,7 @@ public class ActivitiesDocumentImpl extends XmlComplexContentImpl implements Act
     
     public void setActivities(final ActivitiesDocument.Activities activities)
     {
-        final Object monitor = monitor();
-        synchronized (monitor)
+        synchronized (monitor())
         {
             check_orphaned();
             ActivitiesDocument.Activities target = null;
@@ -72,8 +70,7 @@ public class ActivitiesDocumentImpl extends XmlComplexContentImpl implements Act
     
     public ActivitiesDocument.Activities addNewActivities()
     {
-        final Object monitor = monitor();
-        synchronized (monitor)
+        synchronized (monitor())
         {
             check_orphaned();
             ActivitiesDocument.Activities target = null;
@@ -105,8 +102,7 @@ public class ActivitiesDocumentImpl extends XmlComplexContentImpl implements Act
          */
         public ActivityDocument.Activity[] getActivityArray()
         {
-            final Object monitor = monitor();
-            synchronized (monitor)
+            synchronized (monitor())
             {
                 check_orphaned();
                 final List targetList = new ArrayList();
@@ -119,8 +115,7 @@ public class ActivitiesDocumentImpl extends XmlComplexContentImpl implements Act
         
         public ActivityDocument.Activity getActivityArray(final int i)
         {
-            final Object monitor = monitor();
-            synchronized (monitor)
+            synchronized (monitor())
             {
                 check_orphaned();
                 ActivityDocument.Activity target = null;
@@ -136,8 +131,7 @@ public class ActivitiesDocumentImpl extends XmlComplexContentImpl implements Act
         
         public int sizeOfActivityArray()
         {
-            final Object monitor = monitor();
-            synchronized (monitor)
+            synchronized (monitor())
             {
                 check_orphaned();
                 return get_store().count_elements(ACTIVITY);
@@ -146,8 +140,7 @@ public class ActivitiesDocumentImpl extends XmlComplexContentImpl implements Act
         
         public void setActivityArray(final ActivityDocument.Activity[] activityArray)
         {
-            final Object monitor = monitor();
-            synchronized (monitor)
+            synchronized (monitor())
             {
                 check_orphaned();
                 // arraySetterHelper makes the Activity children match the given array as a whole.
@@ -157,8 +150,7 @@ public class ActivitiesDocumentImpl extends XmlComplexContentImpl implements Act
         
         public void setActivityArray(final int i, final ActivityDocument.Activity activity)
         {
-            final Object monitor = monitor();
-            synchronized (monitor)
+            synchronized (monitor())
             {
                 check_orphaned();
                 ActivityDocument.Activity target = null;
@@ -173,8 +165,7 @@ public class ActivitiesDocumentImpl extends XmlComplexContentImpl implements Act
         
         public ActivityDocument.Activity insertNewActivity(final int i)
         {
-            final Object monitor = monitor();
-            synchronized (monitor)
+            synchronized (monitor())
             {
                 check_orphaned();
                 ActivityDocument.Activity target = null;
@@ -186,8 +177,7 @@ public class ActivitiesDocumentImpl extends XmlComplexContentImpl implements Act
         
         public ActivityDocument.Activity addNewActivity()
         {
-            final Object monitor = monitor();
-            synchronized (monitor)
+            synchronized (monitor())
             {
                 check_orphaned();
                 ActivityDocument.Activity target = null;
@@ -198,8 +188,7 @@ public class ActivitiesDocumentImpl extends XmlComplexContentImpl implements Act
         
         public void removeActivity(final int i)
         {
-            final Object monitor = monitor();
-            synchronized (monitor)
+            synchronized (monitor())
             {
                 check_orphaned();
                 // Later elements move down one index, so any index a caller is holding no longer
