@@ -33,8 +33,7 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
     {
         // All accessors lock the object returned by monitor(). This keeps the lookup and the add
         // in the setters together with respect to other accessors on this document.
-        final Object monitor = monitor();
-        synchronized (monitor)
+        synchronized (monitor())
         {
             // Fails before reading the store if this object has been detached from its document.
             check_orphaned();
@@ -51,8 +50,7 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
 
     public void setActivitySet(final ActivitySetDocument.ActivitySet activitySet)
     {
-        final Object monitor = monitor();
-        synchronized (monitor)
+        synchronized (monitor())
         {
             check_orphaned();
             ActivitySetDocument.ActivitySet target = null;
@@ -69,8 +67,7 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
 
     public ActivitySetDocument.ActivitySet addNewActivitySet()
     {
-        final Object monitor = monitor();
-        synchronized (monitor)
+        synchronized (monitor())
         {
             check_orphaned();
             ActivitySetDocument.ActivitySet target = null;
@@ -104,8 +101,7 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
 
         public ActivitiesDocument.Activities getActivities()
         {
-            final Object monitor = monitor();
-            synchronized (monitor)
+            synchronized (monitor())
             {
                 check_orphaned();
                 ActivitiesDocument.Activities target = null;
@@ -120,8 +116,7 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
 
         public boolean isSetActivities()
         {
-            final Object monitor = monitor();
-            synchronized (monitor)
+            synchronized (monitor())
             {
                 check_orphaned();
                 // True when at least one Activities child exists, including when there are
@@ -132,8 +127,7 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
 
         public void setActivities(final ActivitiesDocument.Activities activities)
         {
-            final Object monitor = monitor();
-            synchronized (monitor)
+            synchronized (monitor())
             {
                 check_orphaned();
                 ActivitiesDocument.Activities target = null;
@@ -150,8 +144,7 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
 
         public ActivitiesDocument.Activities addNewActivities()
         {
-            final Object monitor = monitor();
-            synchronized (monitor)
+            synchronized (monitor())
             {
                 check_orphaned();
                 ActivitiesDocument.Activities target = null;
@@ -164,8 +157,7 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
 
         public void unsetActivities()
         {
-            final Object monitor = monitor();
-            synchronized (monitor)
+            synchronized (monitor())
             {
                 check_orphaned();
                 // Removes only the first Activities child, the one the getters read. Any further
@@ -176,8 +168,7 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
 
         public TransitionsDocument.Transitions getTransitions()
         {
-            final Object monitor = monitor();
-            synchronized (monitor)
+            synchronized (monitor())
             {
                 check_orphaned();
                 TransitionsDocument.Transitions target = null;
@@ -192,8 +183,7 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
 
         public boolean isSetTransitions()
         {
-            final Object monitor = monitor();
-            synchronized (monitor)
+            synchronized (monitor())
             {
                 check_orphaned();
                 // Same rule as isSetActivities: any number of Transitions children above zero
@@ -204,8 +194,7 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
 
         public void setTransitions(final TransitionsDocument.Transitions transitions)
         {
-            final Object monitor = monitor();
-            synchronized (monitor)
+            synchronized (monitor())
             {
                 check_orphaned();
                 TransitionsDocument.Transitions target = null;
@@ -221,8 +210,7 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
 
         public TransitionsDocument.Transitions addNewTransitions()
         {
-            final Object monitor = monitor();
-            synchronized (monitor)
+            synchronized (monitor())
             {
                 check_orphaned();
                 TransitionsDocument.Transitions target = null;
@@ -233,8 +221,7 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
 
         public void unsetTransitions()
         {
-            final Object monitor = monitor();
-            synchronized (monitor)
+            synchronized (monitor())
             {
                 check_orphaned();
                 // Only the first Transitions child is removed.
@@ -244,8 +231,7 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
 
         public String getId()
         {
-            final Object monitor = monitor();
-            synchronized (monitor)
+            synchronized (monitor())
             {
                 check_orphaned();
                 SimpleValue target = null;
@@ -261,8 +247,7 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
 
         public XmlNMTOKEN xgetId()
         {
-            final Object monitor = monitor();
-            synchronized (monitor)
+            synchronized (monitor())
             {
                 check_orphaned();
                 XmlNMTOKEN target = null;
@@ -274,8 +259,7 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
 
         public void setId(final String id)
         {
-            final Object monitor = monitor();
-            synchronized (monitor)
+            synchronized (monitor())
             {
                 check_orphaned();
                 SimpleValue target = null;
@@ -292,8 +276,7 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
 
         public void xsetId(final XmlNMTOKEN id)
         {
-            final Object monitor = monitor();
-            synchronized (monitor)
+            synchronized (monitor())
             {
                 check_orphaned();
                 XmlNMTOKEN target = null;
