@@ -31,10 +31,9 @@ public class ActivitySetsDocumentImpl extends XmlComplexContentImpl implements A
     
     public ActivitySetsDocument.ActivitySets getActivitySets()
     {
-        final Object monitor = monitor();
         // Locks the object returned by monitor(), as every accessor here does, so the
         // find-then-add in setActivitySets is not interleaved with other accessors.
-        synchronized (monitor)
+        synchronized (monitor())
         {
             check_orphaned();
             ActivitySetsDocument.ActivitySets target = null;
@@ -50,8 +49,7 @@ public class ActivitySetsDocumentImpl extends XmlComplexContentImpl implements A
     
     public void setActivitySets(final ActivitySetsDocument.ActivitySets activitySets)
     {
-        final Object monitor = monitor();
-        synchronized (monitor)
+        synchronized (monitor())
         {
             check_orphaned();
             ActivitySetsDocument.ActivitySets target = null;
@@ -68,8 +66,7 @@ public class ActivitySetsDocumentImpl extends XmlComplexContentImpl implements A
     
     public ActivitySetsDocument.ActivitySets addNewActivitySets()
     {
-        final Object monitor = monitor();
-        synchronized (monitor)
+        synchronized (monitor())
         {
             check_orphaned();
             ActivitySetsDocument.ActivitySets target = null;
@@ -99,8 +96,7 @@ public class ActivitySetsDocumentImpl extends XmlComplexContentImpl implements A
         
         public ActivitySetDocument.ActivitySet[] getActivitySetArray()
         {
-            final Object monitor = monitor();
-            synchronized (monitor)
+            synchronized (monitor())
             {
                 check_orphaned();
                 final List targetList = new ArrayList();
@@ -115,8 +111,7 @@ public class ActivitySetsDocumentImpl extends XmlComplexContentImpl implements A
         
         public ActivitySetDocument.ActivitySet getActivitySetArray(final int i)
         {
-            final Object monitor = monitor();
-            synchronized (monitor)
+            synchronized (monitor())
             {
                 check_orphaned();
                 ActivitySetDocument.ActivitySet target = null;
@@ -133,8 +128,7 @@ public class ActivitySetsDocumentImpl extends XmlComplexContentImpl implements A
         
         public int sizeOfActivitySetArray()
         {
-            final Object monitor = monitor();
-            synchronized (monitor)
+            synchronized (monitor())
             {
                 check_orphaned();
                 return get_store().count_elements(ACTIVITYSET);
@@ -143,8 +137,7 @@ public class ActivitySetsDocumentImpl extends XmlComplexContentImpl implements A
         
         public void setActivitySetArray(final ActivitySetDocument.ActivitySet[] activitySetArray)
         {
-            final Object monitor = monitor();
-            synchronized (monitor)
+            synchronized (monitor())
             {
                 check_orphaned();
                 // arraySetterHelper makes the ActivitySet children match the given array.
@@ -154,8 +147,7 @@ public class ActivitySetsDocumentImpl extends XmlComplexContentImpl implements A
         
         public void setActivitySetArray(final int i, final ActivitySetDocument.ActivitySet activitySet)
         {
-            final Object monitor = monitor();
-            synchronized (monitor)
+            synchronized (monitor())
             {
                 check_orphaned();
                 ActivitySetDocument.ActivitySet target = null;
@@ -172,8 +164,7 @@ public class ActivitySetsDocumentImpl extends XmlComplexContentImpl implements A
         
         public ActivitySetDocument.ActivitySet insertNewActivitySet(final int i)
         {
-            final Object monitor = monitor();
-            synchronized (monitor)
+            synchronized (monitor())
             {
                 check_orphaned();
                 ActivitySetDocument.ActivitySet target = null;
@@ -185,8 +176,7 @@ public class ActivitySetsDocumentImpl extends XmlComplexContentImpl implements A
         
         public ActivitySetDocument.ActivitySet addNewActivitySet()
         {
-            final Object monitor = monitor();
-            synchronized (monitor)
+            synchronized (monitor())
             {
                 check_orphaned();
                 ActivitySetDocument.ActivitySet target = null;
@@ -197,8 +187,7 @@ public class ActivitySetsDocumentImpl extends XmlComplexContentImpl implements A
         
         public void removeActivitySet(final int i)
         {
-            final Object monitor = monitor();
-            synchronized (monitor)
+            synchronized (monitor())
             {
                 check_orphaned();
                 // Later ActivitySet children shift down by one, so cached indices go stale.
