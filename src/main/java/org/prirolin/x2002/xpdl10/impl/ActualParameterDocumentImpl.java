@@ -29,8 +29,7 @@ public class ActualParameterDocumentImpl extends XmlComplexContentImpl implement
     
     public String getActualParameter()
     {
-        final Object monitor = monitor();
-        synchronized (monitor)
+        synchronized (monitor())
         {
             check_orphaned();
             SimpleValue target = null;
@@ -46,8 +45,7 @@ public class ActualParameterDocumentImpl extends XmlComplexContentImpl implement
     
     public XmlString xgetActualParameter()
     {
-        final Object monitor = monitor();
-        synchronized (monitor)
+        synchronized (monitor())
         {
             check_orphaned();
             XmlString target = null;
@@ -59,8 +57,7 @@ public class ActualParameterDocumentImpl extends XmlComplexContentImpl implement
     
     public void setActualParameter(final String actualParameter)
     {
-        final Object monitor = monitor();
-        synchronized (monitor)
+        synchronized (monitor())
         {
             check_orphaned();
             SimpleValue target = null;
@@ -77,8 +74,7 @@ public class ActualParameterDocumentImpl extends XmlComplexContentImpl implement
     
     public void xsetActualParameter(final XmlString actualParameter)
     {
-        final Object monitor = monitor();
-        synchronized (monitor)
+        synchronized (monitor())
         {
             check_orphaned();
             XmlString target = null;
