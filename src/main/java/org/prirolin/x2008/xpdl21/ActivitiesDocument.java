@@ -53,7 +53,7 @@ public interface ActivitiesDocument extends XmlObject {
             public static Activities newInstance() {
                 // Instances come from the thread's context type loader; null options mean library
                 // defaults.
-                return (Activities) XmlBeans.getContextTypeLoader().newInstance(type, (XmlOptions) null);
+                return (Activities) XmlBeans.getContextTypeLoader().newInstance(type, null);
             }
 
             public static Activities newInstance(XmlOptions options) {
@@ -79,7 +79,7 @@ public interface ActivitiesDocument extends XmlObject {
      */
     public static final class Factory {
         public static ActivitiesDocument newInstance() {
-            return (ActivitiesDocument) XmlBeans.getContextTypeLoader().newInstance(type, (XmlOptions) null);
+            return (ActivitiesDocument) XmlBeans.getContextTypeLoader().newInstance(type, null);
         }
 
         public static ActivitiesDocument newInstance(XmlOptions options) {
@@ -91,7 +91,7 @@ public interface ActivitiesDocument extends XmlObject {
          * raises XmlException instead of returning another type.
          */
         public static ActivitiesDocument parse(String xmlAsString) throws XmlException {
-            return (ActivitiesDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, (XmlOptions) null);
+            return (ActivitiesDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
         }
 
         public static ActivitiesDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -99,7 +99,7 @@ public interface ActivitiesDocument extends XmlObject {
         }
 
         public static ActivitiesDocument parse(File file) throws XmlException, IOException {
-            return (ActivitiesDocument) XmlBeans.getContextTypeLoader().parse(file, type, (XmlOptions) null);
+            return (ActivitiesDocument) XmlBeans.getContextTypeLoader().parse(file, type, null);
         }
 
         public static ActivitiesDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -107,7 +107,7 @@ public interface ActivitiesDocument extends XmlObject {
         }
 
         public static ActivitiesDocument parse(URL u) throws XmlException, IOException {
-            return (ActivitiesDocument) XmlBeans.getContextTypeLoader().parse(u, type, (XmlOptions) null);
+            return (ActivitiesDocument) XmlBeans.getContextTypeLoader().parse(u, type, null);
         }
 
         public static ActivitiesDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -115,7 +115,7 @@ public interface ActivitiesDocument extends XmlObject {
         }
 
         public static ActivitiesDocument parse(InputStream is) throws XmlException, IOException {
-            return (ActivitiesDocument) XmlBeans.getContextTypeLoader().parse(is, type, (XmlOptions) null);
+            return (ActivitiesDocument) XmlBeans.getContextTypeLoader().parse(is, type, null);
         }
 
         public static ActivitiesDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -123,7 +123,7 @@ public interface ActivitiesDocument extends XmlObject {
         }
 
         public static ActivitiesDocument parse(Reader r) throws XmlException, IOException {
-            return (ActivitiesDocument) XmlBeans.getContextTypeLoader().parse(r, type, (XmlOptions) null);
+            return (ActivitiesDocument) XmlBeans.getContextTypeLoader().parse(r, type, null);
         }
 
         public static ActivitiesDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -131,7 +131,7 @@ public interface ActivitiesDocument extends XmlObject {
         }
 
         public static ActivitiesDocument parse(XMLStreamReader sr) throws XmlException {
-            return (ActivitiesDocument) XmlBeans.getContextTypeLoader().parse(sr, type, (XmlOptions) null);
+            return (ActivitiesDocument) XmlBeans.getContextTypeLoader().parse(sr, type, null);
         }
 
         public static ActivitiesDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -139,7 +139,7 @@ public interface ActivitiesDocument extends XmlObject {
         }
 
         public static ActivitiesDocument parse(Node node) throws XmlException {
-            return (ActivitiesDocument) XmlBeans.getContextTypeLoader().parse(node, type, (XmlOptions) null);
+            return (ActivitiesDocument) XmlBeans.getContextTypeLoader().parse(node, type, null);
         }
 
         public static ActivitiesDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -147,7 +147,7 @@ public interface ActivitiesDocument extends XmlObject {
         }
 
         public static ActivitiesDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (ActivitiesDocument) XmlBeans.getContextTypeLoader().parse(xis, type, (XmlOptions) null);
+            return (ActivitiesDocument) XmlBeans.getContextTypeLoader().parse(xis, type, null);
         }
 
         public static ActivitiesDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -159,7 +159,7 @@ public interface ActivitiesDocument extends XmlObject {
          * after a full parse.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
