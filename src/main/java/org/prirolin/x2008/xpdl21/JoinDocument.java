@@ -143,8 +143,8 @@ public interface JoinDocument extends XmlObject {
         /**
          * Pairs each schema string with its code, for example "Complex" with 5.
          */
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("XOR", 1), new Enum("Exclusive", 2), new Enum("OR", 3), new Enum("Inclusive", 4), new Enum("Complex", 5),
-            new Enum("AND", 6), new Enum("Parallel", 7) });
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("XOR", INT_XOR), new Enum("Exclusive", INT_EXCLUSIVE), new Enum("OR", INT_OR), new Enum("Inclusive", INT_INCLUSIVE), new Enum("Complex", INT_COMPLEX),
+            new Enum("AND", INT_AND), new Enum("Parallel", INT_PARALLEL) });
         private static final long serialVersionUID = 1L;
 
         /**
@@ -218,7 +218,7 @@ public interface JoinDocument extends XmlObject {
       public static final class Enum extends StringEnumAbstractBase {
         static final int INT_DATA = 1;
         static final int INT_EVENT = 2;
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("Data", 1), new Enum("Event", 2) });
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("Data", INT_DATA), new Enum("Event", INT_EVENT) });
         private static final long serialVersionUID = 1L;
 
         private Object readResolve() {
