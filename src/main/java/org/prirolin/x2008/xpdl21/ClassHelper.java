@@ -3,7 +3,7 @@ package org.prirolin.x2008.xpdl21;
 class ClassHelper {
     static Class activitiesDocumentClass;
     static Class activitiesClass;
-    static Class documentClass;
+    static Class loopMultiInstanceDocumentClass;
     static Class loopMultiInstanceClass;
     static Class miOrderingClass;
     static Class miFlowConditionClass;

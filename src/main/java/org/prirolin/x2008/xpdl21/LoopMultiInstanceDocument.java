@@ -19,9 +19,9 @@ public interface LoopMultiInstanceDocument extends XmlObject
      * The class is cached in ClassHelper; if two threads both load it, they store the same Class.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader((ClassHelper.documentClass == null
-        ? ClassHelper.documentClass = ClassHelper.loadClass("org.prirolin.x2008.xpdl21.LoopMultiInstanceDocument")
-        : ClassHelper.documentClass)
+        XmlBeans.typeSystemForClassLoader((ClassHelper.loopMultiInstanceDocumentClass == null
+        ? ClassHelper.loopMultiInstanceDocumentClass = ClassHelper.loadClass("org.prirolin.x2008.xpdl21.LoopMultiInstanceDocument")
+        : ClassHelper.loopMultiInstanceDocumentClass)
         .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("loopmultiinstancedb1edoctype");
     
     /**
