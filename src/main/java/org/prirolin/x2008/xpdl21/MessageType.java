@@ -16,7 +16,7 @@ public interface MessageType extends org.apache.xmlbeans.XmlObject {
    * NoClassDefFoundError.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans
-      .typeSystemForClassLoader((MessageType$1.messageTypeClass == null ? (MessageType$1.messageTypeClass = MessageType$1.loadClass("org.prirolin.x2008.xpdl21.MessageType")) : MessageType$1.messageTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("messagetype8af7type");
+      .typeSystemForClassLoader((MessageTypeClassLookup.messageTypeClass == null ? (MessageTypeClassLookup.messageTypeClass = MessageTypeClassLookup.loadClass("org.prirolin.x2008.xpdl21.MessageType")) : MessageTypeClassLookup.messageTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("messagetype8af7type");
   
   /**
    * ActualParameters and DataMappings are optional children. isSetX reports whether the child is

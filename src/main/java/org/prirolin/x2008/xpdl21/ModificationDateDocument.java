@@ -11,11 +11,11 @@ public interface ModificationDateDocument extends org.apache.xmlbeans.XmlObject 
   /**
    * A document type that wraps exactly one ModificationDate element as its root. It is resolved
    * once at interface initialization, and the Class used to find the class loader is cached in
-   * ModificationDateDocument$1. A rename without updating the loadClass string breaks
+   * ModificationDateDocumentClassLookup. A rename without updating the loadClass string breaks
    * initialization.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans
-      .typeSystemForClassLoader((ModificationDateDocument$1.modificationDateDocumentClass == null ? (ModificationDateDocument$1.modificationDateDocumentClass = ModificationDateDocument$1.loadClass("org.prirolin.x2008.xpdl21.ModificationDateDocument")) : ModificationDateDocument$1.modificationDateDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("modificationdate058cdoctype");
+      .typeSystemForClassLoader((ModificationDateDocumentClassLookup.modificationDateDocumentClass == null ? (ModificationDateDocumentClassLookup.modificationDateDocumentClass = ModificationDateDocumentClassLookup.loadClass("org.prirolin.x2008.xpdl21.ModificationDateDocument")) : ModificationDateDocumentClassLookup.modificationDateDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("modificationdate058cdoctype");
   
   /**
    * The single root element has no isSet or unset. It is replaced by setModificationDate or
@@ -36,7 +36,7 @@ public interface ModificationDateDocument extends org.apache.xmlbeans.XmlObject 
      * requires for a nested interface. It extends XmlString, so its value is handled as text.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans
-        .typeSystemForClassLoader((ModificationDateDocument$1.modificationDateClass == null ? (ModificationDateDocument$1.modificationDateClass = ModificationDateDocument$1.loadClass("org.prirolin.x2008.xpdl21.ModificationDateDocument$ModificationDate")) : ModificationDateDocument$1.modificationDateClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("modificationdate7fb2elemtype");
+        .typeSystemForClassLoader((ModificationDateDocumentClassLookup.modificationDateClass == null ? (ModificationDateDocumentClassLookup.modificationDateClass = ModificationDateDocumentClassLookup.loadClass("org.prirolin.x2008.xpdl21.ModificationDateDocument$ModificationDate")) : ModificationDateDocumentClassLookup.modificationDateClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("modificationdate7fb2elemtype");
     
     /**
      * A factory class with static methods for creating instances

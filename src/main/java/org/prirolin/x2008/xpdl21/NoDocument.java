@@ -11,10 +11,10 @@ public interface NoDocument extends org.apache.xmlbeans.XmlObject {
   /**
    * A document type that wraps exactly one No element as its root. It is resolved once at
    * interface initialization, and the Class used to find the class loader is cached in
-   * NoDocument$1. A rename without updating the loadClass string breaks initialization.
+   * NoDocumentClassLookup. A rename without updating the loadClass string breaks initialization.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans
-      .typeSystemForClassLoader((NoDocument$1.noDocumentClass == null ? (NoDocument$1.noDocumentClass = NoDocument$1.loadClass("org.prirolin.x2008.xpdl21.NoDocument")) : NoDocument$1.noDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("no41d5doctype");
+      .typeSystemForClassLoader((NoDocumentClassLookup.noDocumentClass == null ? (NoDocumentClassLookup.noDocumentClass = NoDocumentClassLookup.loadClass("org.prirolin.x2008.xpdl21.NoDocument")) : NoDocumentClassLookup.noDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("no41d5doctype");
   
   /**
    * The single root element has no isSet or unset. It is replaced by setNo or created fresh by
@@ -34,7 +34,7 @@ public interface NoDocument extends org.apache.xmlbeans.XmlObject {
      * requires for a nested interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans
-        .typeSystemForClassLoader((NoDocument$1.noClass == null ? (NoDocument$1.noClass = NoDocument$1.loadClass("org.prirolin.x2008.xpdl21.NoDocument$No")) : NoDocument$1.noClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("noa212elemtype");
+        .typeSystemForClassLoader((NoDocumentClassLookup.noClass == null ? (NoDocumentClassLookup.noClass = NoDocumentClassLookup.loadClass("org.prirolin.x2008.xpdl21.NoDocument$No")) : NoDocumentClassLookup.noClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC36C63D1607F37A6D00A576EA522F0A9").resolveHandle("noa212elemtype");
     
     /**
      * A factory class with static methods for creating instances

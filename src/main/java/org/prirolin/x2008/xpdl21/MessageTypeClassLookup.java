@@ -1,6 +1,6 @@
 package org.prirolin.x2008.xpdl21;
 
-class MessageType$1 {
+class MessageTypeClassLookup {
     
     // Lazily loaded Class object of MessageType
     static Class messageTypeClass;

@@ -1,14 +1,14 @@
 package org.prirolin.x2008.xpdl21;
 
-class NoDocument$1 {
+class ModificationDateDocumentClassLookup {
 		
 	// Lazily loaded Class objects of the document and element types
-	static Class noDocumentClass;
+	static Class modificationDateDocumentClass;
 	/**
-	 * This is a separate cache for the nested No interface, which resolves its own schema type
-	 * handle.
+	 * This is a separate cache for the nested element interface, which needs its own Class to
+	 * resolve its own schema type handle.
 	 */
-	static Class noClass;
+	static Class modificationDateClass;
 	
 	static Class loadClass(String name) {
 		try {
