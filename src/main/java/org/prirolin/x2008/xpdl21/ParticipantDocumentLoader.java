@@ -15,8 +15,7 @@ final class ParticipantDocumentLoader {
    */
   static Class loadClass(String fqcn) {
     try {
-      final Class clazz = Class.forName(fqcn);
-      return clazz;
+      return Class.forName(fqcn);
     } catch (ClassNotFoundException x) {
       throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(x);
     }

@@ -17,8 +17,7 @@ final class ParticipantTypeDocumentLoader {
    */
   static Class loadClass(String fqcn) {
     try {
-      final Class clazz = Class.forName(fqcn);
-      return clazz;
+      return Class.forName(fqcn);
     } catch (ClassNotFoundException x) {
       throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(x);
     }
