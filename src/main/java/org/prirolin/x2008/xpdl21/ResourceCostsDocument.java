@@ -257,9 +257,9 @@ public interface ResourceCostsDocument extends XmlObject
              * These copy Enum.INT_SECOND through INT_HOUR so callers can switch on intValue();
              * both sets must keep the same numbers.
              */
-            static final int INT_SECOND = 1;
-            static final int INT_MINUTE = 2;
-            static final int INT_HOUR = 3;
+            static final int INT_SECOND = Enum.INT_SECOND;
+            static final int INT_MINUTE = Enum.INT_MINUTE;
+            static final int INT_HOUR = Enum.INT_HOUR;
                 
             /**
              * Gets the value of this enumeration.

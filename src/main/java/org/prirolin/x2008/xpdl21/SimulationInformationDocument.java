@@ -94,8 +94,8 @@ public interface SimulationInformationDocument extends XmlObject {
              * These ints must equal the ones given to the Enum table below, since forInt and
              * intValue map by them.
              */
-            int INT_ONCE = 1;
-            int INT_MULTIPLE = 2;
+            int INT_ONCE = Enum.INT_ONCE;
+            int INT_MULTIPLE = Enum.INT_MULTIPLE;
 
             StringEnumAbstractBase enumValue();
 
@@ -131,7 +131,7 @@ public interface SimulationInformationDocument extends XmlObject {
                 /**
                  * The ints given here define forInt: 1 gives ONCE and 2 gives MULTIPLE.
                  */
-                public static final Table table = new Table(new Enum[]{new Enum("ONCE", 1), new Enum("MULTIPLE", 2), });
+                public static final Table table = new Table(new Enum[]{new Enum("ONCE", INT_ONCE), new Enum("MULTIPLE", INT_MULTIPLE), });
                 /**
                  * Lookup is by exact token, so "once" in lower case does not match ONCE.
                  */
