@@ -387,14 +387,14 @@ public interface TransactionDocument extends org.apache.xmlbeans.XmlObject {
 				org.prirolin.x2008.xpdl21.TransactionDocument.type, options);
 		}
 
-		/** @param xis the XMLInputSteam from which to load an xml document */
+		/** @param xis the XMLInputStream from which to load an xml document */
 		public static org.prirolin.x2008.xpdl21.TransactionDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
 			throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return (org.prirolin.x2008.xpdl21.TransactionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis,
 				org.prirolin.x2008.xpdl21.TransactionDocument.type, null);
 		}
 
-		/** @param xis the XMLInputSteam from which to load an xml document */
+		/** @param xis the XMLInputStream from which to load an xml document */
 		public static org.prirolin.x2008.xpdl21.TransactionDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
 			org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return (org.prirolin.x2008.xpdl21.TransactionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis,

@@ -472,7 +472,7 @@ public interface TransitionDocument extends org.apache.xmlbeans.XmlObject {
 				org.prirolin.x2008.xpdl21.TransitionDocument.type, options);
 		}
 
-		/** @param xis the XMLInputSteam from which to load an xml document */
+		/** @param xis the XMLInputStream from which to load an xml document */
 		public static org.prirolin.x2008.xpdl21.TransitionDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
 			throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
 			// This uses the library's own stream interface, so stream faults surface as
@@ -481,7 +481,7 @@ public interface TransitionDocument extends org.apache.xmlbeans.XmlObject {
 				org.prirolin.x2008.xpdl21.TransitionDocument.type, null);
 		}
 
-		/** @param xis the XMLInputSteam from which to load an xml document */
+		/** @param xis the XMLInputStream from which to load an xml document */
 		public static org.prirolin.x2008.xpdl21.TransitionDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
 			org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return (org.prirolin.x2008.xpdl21.TransitionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis,
