@@ -22,7 +22,7 @@ public class TypeSystemHolder
         {
             // The implementation is loaded through this holder's own class loader, not the
             // caller's.
-            Class systemLoader = Class.forName(
+            Class typeSystemImplClass = Class.forName(
                 "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl"
                 ,
                 true,
@@ -31,7 +31,7 @@ public class TypeSystemHolder
                 
             // The implementation is reached by reflection, so it must offer a public constructor
             // taking a Class.
-            java.lang.reflect.Constructor ctor = systemLoader.getConstructor(
+            java.lang.reflect.Constructor ctor = typeSystemImplClass.getConstructor(
                 new Class[]
                 { (TypeSystemHolder.classClass == null ? (TypeSystemHolder.classClass = TypeSystemHolder.classForName("java.lang.Class")) : TypeSystemHolder.classClass) }
             );
