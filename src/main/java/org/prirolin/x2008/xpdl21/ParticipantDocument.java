@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlOptions;
 /**
  * An XML document.
  * This is a document type whose element is "participant6cf5doctype".
- * This class is only created for documents with a valid participantb2bddoctype element,
+ * This class is only created for documents with a valid participant6cf5doctype element,
  * and will throw an exception from a Factory method if this is not the case.
  *
  * This is a complex type.

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlOptions;
 /**
  * An XML document.
  * This is a document type whose element is "participanttype46dbdoctype".
- * This class is only created for documents with a valid participanttype6fa3doctype element,
+ * This class is only created for documents with a valid participanttype46dbdoctype element,
  * and will throw an exception from a Factory method if this is not the case.
  *
  * This is a complex type.
