@@ -127,27 +127,27 @@ public interface TaskUserDocument extends XmlObject
         void unsetMessageOut();
         
         /**
-         * Gets the "WebService_Operation" element
+         * Gets the "WebServiceOperation" element
          */
         WebServiceOperationDocument.WebServiceOperation getWebServiceOperation();
         
         /**
-         * True if has "WebService_Operation" element
+         * True if has "WebServiceOperation" element
          */
         boolean isSetWebServiceOperation();
         
         /**
-         * Sets the "WebService_Operation" element
+         * Sets the "WebServiceOperation" element
          */
         void setWebServiceOperation(WebServiceOperationDocument.WebServiceOperation webServiceOperation);
         
         /**
-         * Appends and returns a new empty "WebService_Operation" element
+         * Appends and returns a new empty "WebServiceOperation" element
          */
         WebServiceOperationDocument.WebServiceOperation addNewWebServiceOperation();
         
         /**
-         * Unsets the "WebService_Operation" element
+         * Unsets the "WebServiceOperation" element
          */
         void unsetWebServiceOperation();
         
